@@ -1,0 +1,7 @@
+package oracle.install.commons.prereq;
+
+import oracle.install.commons.util.EventListener;
+
+public interface PrereqCheckerListener extends EventListener<PrereqCheckerEvent>
+{
+}
