@@ -16,7 +16,7 @@ public final class ResourceKey {
     return e.getDeclaringClass().getName() + "." + e.name();
   }
 
-  public static String value(ErrorCode errorCode) {
+  private static String value(ErrorCode errorCode) {
     return errorCode instanceof Enum<?> ? value((Enum<?>) errorCode)
         : errorCode.getClass().getName() + "." + errorCode.name();
   }

@@ -671,6 +671,8 @@ public class FileSystem {
      *           on IO error.
      */
     public void createZipFilesSplitBySize(File sourcePath, File destinationPath, String archiveFilePrefix, long archiveMaxSizeInBytes) throws IOException {
+      archiveCount = 0;
+      archiveSize = 0;
       zout = getZipOutputStream(destinationPath,archiveFilePrefix,archiveMaxSizeInBytes);
       String sourcePathBaseDirString = Paths.get(sourcePath.toString()).toString();
       addFiles(sourcePath, sourcePathBaseDirString, destinationPath,archiveFilePrefix,archiveMaxSizeInBytes);

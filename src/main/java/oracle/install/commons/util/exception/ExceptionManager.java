@@ -240,10 +240,9 @@ public class ExceptionManager {
       int n = superClasses.size();
       if (n > 0) {
         Class<? extends Throwable> bestMatch = superClasses.get(0);
-        for (int i = 0; i < n - 1; i++) {
-          bestMatch = superClasses.get(i);
-          if (i + 1 < n && bestMatch.isAssignableFrom(superClasses.get(i + 1))) {
-            bestMatch = superClasses.get(i + 1);
+        for (int i = 1; i < n; i++) {
+          if (bestMatch.isAssignableFrom(superClasses.get(i))) {
+            bestMatch = superClasses.get(i);
           }
         }
         exceptionHandlerList = registry.get(bestMatch);

@@ -216,7 +216,7 @@ public class NGInventory extends BaseInventory
                {
                    List<String> bugs =
                        Arrays.asList(patch.getBugList().getBugs());
-                   return bugs.contains(bugNo);            
+                   if (bugs.contains(bugNo)) return true;
                  
                }
            }
@@ -520,7 +520,7 @@ public class NGInventory extends BaseInventory
                   {                        
                       invObj = i.next();
                       
-                      home1_oneoff = ((OiiiOneoffInvEntry)invObj).getID();
+                      home1_oneoff = (OiiiOneoffInstallID)invObj;
                       
                       id = home1_oneoff.getID();
                       
@@ -532,7 +532,7 @@ public class NGInventory extends BaseInventory
 
                       invObj = j.next();
 
-                      home2_oneoff = ((OiiiOneoffInvEntry)invObj).getID();
+                      home2_oneoff = (OiiiOneoffInstallID)invObj;
 
                       id = home2_oneoff.getID();
 

@@ -557,13 +557,13 @@ public class OUIInventory extends BaseInventory {
                 // For the HOME pertaining to local node.
                 for(Iterator i =  localPatches.iterator(); i.hasNext();){
                     Object invObj = i.next();
-                    OiiiOneoffInstallID home1_oneoff =((OiiiOneoffInvEntry)invObj).getID();
+                    OiiiOneoffInstallID home1_oneoff =(OiiiOneoffInstallID)invObj;
                     localHome_OneOffIDs.add(home1_oneoff.getID());
                 }
                 // From the HOME pertaining to remote node.
                 for(Iterator j =  remotePatches.iterator(); j.hasNext();){
                     Object invObj = j.next();
-                    OiiiOneoffInstallID home2_oneoff =((OiiiOneoffInvEntry)invObj).getID();
+                    OiiiOneoffInstallID home2_oneoff =(OiiiOneoffInstallID)invObj;
                     remoteHome_OneOffIDs.add(home2_oneoff.getID());
                 }
                 // Comparing the oneoffs of local node with that of the remote node, and storing the uncommon ones.

@@ -425,6 +425,14 @@ public class CommandLineArgumentHandler {
 
     public static void main(String[] args) 
     {
+        CommandLineArgumentHandler handler = getInstance();
+        try {
+            handler.processCommandLineArguemnts(args);
+            System.out.println(handler.getPassedArgumentsAsMap());
+        } catch (IllegalArgumentException e) {
+            System.out.println(e.getMessage());
+        }
+        handler.showHelp(new String[0]);
     }
 
 }

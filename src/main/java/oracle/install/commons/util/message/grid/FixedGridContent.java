@@ -43,6 +43,7 @@ public class FixedGridContent extends Content {
     this.header = header;
     this.data = new ArrayList<List<String>>();
     this.columnWidth = new int[header.length];
+    adjustColumnWidth(header);
     this.maxWidth = FixedGridContent.DEFAULT_MAX_WIDTH;
     this.wrap = new boolean[header.length];
     Arrays.fill(this.wrap, false);
@@ -207,7 +208,7 @@ public class FixedGridContent extends Content {
       // leave non-wrappable columns as is
       for (int i = 0; i < columnWidths.length; i++) {
         if (wrap[i]) {
-          ratio[i] = ((float) columnWidths[i]) / totalResizableWidth;
+          ratio[i] = ((float) totalResizableWidth) / totalResizableTextWidth;
         }
       }
     }

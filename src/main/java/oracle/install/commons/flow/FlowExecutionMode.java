@@ -1,0 +1,8 @@
+package oracle.install.commons.flow;
+
+/**
+ * Whether a flow runs from its first state.
+ */
+public enum FlowExecutionMode {
+  NEW
+}

@@ -1,0 +1,68 @@
+package oracle.install.commons.swing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.table.DefaultTableColumnModel;
+import javax.swing.table.TableColumn;
+
+/**
+ * A column model whose columns can be hidden and shown again. Hidden columns keep their place:
+ * the methods taking {@code includeHidden} count them when it is true.
+ */
+public class HidableTableColumnModel extends DefaultTableColumnModel {
+
+  private static final long serialVersionUID = 1L;
+
+  private final List<TableColumn> allColumns = new ArrayList<TableColumn>();
+
+  @Override
+  public void addColumn(TableColumn column) {
+    allColumns.add(column);
+    super.addColumn(column);
+  }
+
+  @Override
+  public void removeColumn(TableColumn column) {
+    allColumns.remove(column);
+    super.removeColumn(column);
+  }
+
+  /**
+   * Hides or shows a column of this model.
+   */
+  public void setColumnVisible(TableColumn column, boolean visible) {
+    if (!allColumns.contains(column) || visible == tableColumns.contains(column)) {
+      return;
+    }
+    if (!visible) {
+      super.removeColumn(column);
+      return;
+    }
+    // Put it back after the visible columns that precede it among all the columns
+    int index = 0;
+    for (TableColumn c : allColumns.subList(0, allColumns.indexOf(column))) {
+      if (tableColumns.contains(c)) {
+        index++;
+      }
+    }
+    super.addColumn(column);
+    super.moveColumn(getColumnCount() - 1, index);
+  }
+
+  public TableColumn getColumn(int index, boolean includeHidden) {
+    return includeHidden ? allColumns.get(index) : getColumn(index);
+  }
+
+  public int getColumnIndex(Object identifier, boolean includeHidden) {
+    if (!includeHidden) {
+      return getColumnIndex(identifier);
+    }
+    for (int i = 0; i < allColumns.size(); i++) {
+      if (identifier.equals(allColumns.get(i).getIdentifier())) {
+        return i;
+      }
+    }
+    throw new IllegalArgumentException("Identifier not found");
+  }
+}

@@ -1,0 +1,23 @@
+package oracle.install.commons.util;
+
+/**
+ * An event of the application's life: locale change, restart, shutdown, pause
+ * and resume.
+ */
+public class ApplicationEvent extends EventObject<Application, ApplicationEvent.Type> {
+
+  public enum Type implements EventType {
+    LOCALE_CHANGED, RESTART, SHUTDOWN, PAUSE, RESUME
+  }
+
+  private final Object[] args;
+
+  public ApplicationEvent(Application source, Type type, Object... args) {
+    super(source, type);
+    this.args = args;
+  }
+
+  public Object[] getArgs() {
+    return args;
+  }
+}

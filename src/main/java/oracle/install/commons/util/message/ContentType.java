@@ -1,0 +1,9 @@
+package oracle.install.commons.util.message;
+
+/**
+ * The format of a {@link Content}.
+ */
+public enum ContentType {
+  PLAIN_TEXT,
+  HTML
+}

@@ -1,0 +1,9 @@
+package oracle.install.commons.util.progress;
+
+/**
+ * A job that checks its preconditions before it runs.
+ */
+public interface Conditional {
+
+  void check();
+}

@@ -1,0 +1,9 @@
+package oracle.install.commons.util.progress;
+
+/**
+ * Decides which jobs a job view shows.
+ */
+public interface JobFilter {
+
+  boolean accept(Job job);
+}

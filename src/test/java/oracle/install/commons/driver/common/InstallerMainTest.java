@@ -1,0 +1,310 @@
+package oracle.install.commons.driver.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import oracle.install.commons.base.driver.common.InstallerErrorCode;
+import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.install.driver.oui.OUIExitStatus;
+import oracle.install.driver.oui.resource.OUIErrorCode;
+import oracle.sysman.oii.oiix.OiixNetOps;
+import oracle.sysman.oii.oiix.OiixOraparam;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class InstallerMainTest {
+
+  @ClassRule
+  public static TemporaryFolder scratch = new TemporaryFolder();
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  /** The Installer, exiting by an error instead of ending the JVM. */
+  public static class TestInstaller extends InstallerMain {
+    @Override
+    protected void exit(int exitCode) {
+      throw new Exit(exitCode);
+    }
+  }
+
+  static class Exit extends Error {
+    final int code;
+
+    Exit(int code) {
+      super("exit " + code);
+      this.code = code;
+    }
+  }
+
+  private File home;
+  private File inventory;
+  private File startup;
+  private String output;
+
+  @Before
+  public void setUp() throws IOException {
+    System.setProperty("oracle.installer.scratchPath", scratch.getRoot().getPath());
+    System.setProperty("oracle.installer.invPtrLoc", new File(tmp.getRoot(), "oraInst.loc").getPath());
+    startup = tmp.newFolder("shiphome", "install");
+    System.setProperty("oracle.installer.startup_location", startup.getPath());
+    OiixOraparam.reset();
+    home = new File(tmp.getRoot(), "app/product/home1");
+    inventory = new File(tmp.getRoot(), "oraInventory");
+  }
+
+  @After
+  public void tearDown() {
+    System.clearProperty("oracle.installer.invPtrLoc");
+    System.clearProperty("oracle.installer.startup_location");
+    OiixOraparam.reset();
+  }
+
+  private int run(String... args) throws Exception {
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true));
+    try {
+      Application.getInstance(Application.class);
+      InstallerMain.start(Application.getInstance(TestInstaller.class), args);
+      fail("The Installer did not exit");
+      return 0;
+    } catch (Exit e) {
+      return e.code;
+    } finally {
+      System.setOut(stdout);
+      output = out.toString();
+      stdout.print(output);
+    }
+  }
+
+  private File responseFile(String name, String... lines) throws IOException {
+    File file = new File(tmp.getRoot(), name);
+    Files.write(file.toPath(), String.join("\n", lines).getBytes());
+    return file;
+  }
+
+  private File installResponseFile(String... more) throws IOException {
+    String[] lines = {"ORACLE_HOME=" + home, "ORACLE_BASE=" + new File(tmp.getRoot(), "app"),
+        "INVENTORY_LOCATION=" + inventory};
+    String[] all = new String[lines.length + more.length];
+    System.arraycopy(lines, 0, all, 0, lines.length);
+    System.arraycopy(more, 0, all, lines.length, more.length);
+    return responseFile("install.rsp", all);
+  }
+
+  @Test
+  public void helpPrintsTheUsage() throws Exception {
+    assertEquals(0, run("-help"));
+    assertTrue(output, output.contains("-responseFile"));
+  }
+
+  @Test
+  public void silentInstallRunsTheJobTree() throws Exception {
+    File tools = new File(home, "inventory/ContentsXML/ConfigXML");
+    tools.mkdirs();
+    Files.write(new File(tools, "tools.xml").toPath(),
+        "<tools><config-tool id=\"demo\" name=\"Demo Assistant\" command=\"echo configured &gt; demo.out\"/></tools>".getBytes());
+    File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true");
+
+    assertEquals(0, run("-silent", "-responseFile", rsp.getPath()));
+
+    String inventoryXml = new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath()));
+    assertTrue(inventoryXml, inventoryXml.contains(home.getPath()));
+    String[] rootLogs = new File(home, "install").list((d, n) -> n.startsWith("root_"));
+    assertTrue(rootLogs != null && rootLogs.length == 1);
+    assertTrue(new File(home, "demo.out").isFile());
+    assertTrue(output, output.contains("Successfully installed " + home));
+  }
+
+  @Test
+  public void clusterInstallCopiesTheHomeToTheOtherNodes() throws Exception {
+    File nodes = tmp.newFolder("nodes");
+    new File(nodes, "node2").mkdir();
+    System.setProperty("oracle.ops.mgmt.cluster.nodesDir", nodes.getPath());
+    try {
+      File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true",
+          "CLUSTER_NODES=" + OiixNetOps.getMachineName(null) + ",node2");
+      run("-silent", "-responseFile", rsp.getPath());
+    } finally {
+      System.clearProperty("oracle.ops.mgmt.cluster.nodesDir");
+    }
+    assertTrue(output, output.contains("files copied to node2"));
+    assertTrue(new File(nodes, "node2" + home.getPath() + "/root.sh").isFile());
+    String inventoryXml = new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath()));
+    assertTrue(inventoryXml, inventoryXml.contains("<NODE NAME=\"node2\"/>"));
+  }
+
+  @Test
+  public void missingResponseFileEndsWithItsError() throws Exception {
+    File rsp = new File(tmp.getRoot(), "missing.rsp");
+    assertEquals(Application.CommonExitStatus.FAILURE.getIntValue(), run("-silent", "-responseFile", rsp.getPath()));
+    String message = ErrorInfo.getInstance(InstallerErrorCode.RESPONSE_FILE_NOT_FOUND, rsp.getPath()).getMessage();
+    assertTrue(output, output.contains(message));
+  }
+
+  @Test
+  public void responseFileOfUnknownFormatEndsWithItsError() throws Exception {
+    File rsp = responseFile("install.unknown", "ORACLE_HOME=" + home);
+    assertEquals(Application.CommonExitStatus.FAILURE.getIntValue(), run("-silent", "-responseFile", rsp.getPath()));
+    String message = ErrorInfo.getInstance(InstallerErrorCode.UNKNOWN_RESPONSE_FILE_FORMAT,
+        (Object[]) XmlBeanStoreFormatRegistry.getInstance().getSupportFileExtensions()).getMessage();
+    assertTrue(output, output.contains(message));
+  }
+
+  @Test
+  public void licenceNotAcceptedStopsTheInstall() throws Exception {
+    Files.write(new File(startup, "oraparam.ini").toPath(), "[Oracle]\nLICENSE_LOCATION=license.txt\n".getBytes());
+    Files.write(new File(startup, "license.txt").toPath(), "Licence terms".getBytes());
+    File rsp = installResponseFile();
+    assertEquals(OUIExitStatus.STOP_INSTALL.getIntValue(), run("-silent", "-responseFile", rsp.getPath()));
+    assertTrue(!home.exists());
+  }
+
+  @Test
+  public void lockedInventoryEndsWithItsError() throws Exception {
+    new File(inventory, "locks").mkdirs();
+    Files.write(new File(inventory, "locks/writer.lock").toPath(), "pid=1\n".getBytes());
+    Files.write(new File(tmp.getRoot(), "oraInst.loc").toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());
+    File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true");
+    assertEquals(OUIExitStatus.STOP_INSTALL.getIntValue(), run("-silent", "-responseFile", rsp.getPath()));
+    assertTrue(output, output.contains(ErrorInfo.getInstance(OUIErrorCode.CENTRAL_INVENTORY_LOCKED_ERR).getMessage()));
+  }
+
+  @Test
+  public void shutdownKeepsTheLogAndPrintTimeWritesTheTimeLog() throws Exception {
+    File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true");
+    assertEquals(0, run("-silent", "-printtime", "-responseFile", rsp.getPath()));
+    assertTrue(output, output.contains("A log of this session is currently saved as: " + scratch.getRoot()));
+    File[] timeLogs = scratch.getRoot().listFiles((d, n) -> n.startsWith("time"));
+    assertTrue(timeLogs != null && timeLogs.length > 0);
+    String timeLog = new String(Files.readAllBytes(timeLogs[timeLogs.length - 1].toPath()));
+    assertTrue(timeLog, timeLog.contains(" # Message # ElapsedTime") && timeLog.contains(" # setup # "));
+  }
+
+  @Test
+  public void interactiveInstallOpensItsWindows() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    Files.write(new File(startup, "oraparam.ini").toPath(), "[Oracle]\nLICENSE_LOCATION=license.txt\n".getBytes());
+    Files.write(new File(startup, "license.txt").toPath(), "Licence terms of the product".getBytes());
+    System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
+    File rsp = installResponseFile();
+    int[] code = {Integer.MIN_VALUE};
+    Thread installer = new Thread(() -> {
+      try {
+        code[0] = run("-responseFile", rsp.getPath());
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    installer.start();
+    try {
+      click(b -> "LicenseInfoDialog.btnAccept".equals(b.getName()), "licence", null);
+      click(b -> "Close".equals(b.getText()) && b.isEnabled(), "progress", null);
+      click(b -> "Exit".equals(b.getText()), "log", null);
+      installer.join(30000);
+    } finally {
+      System.clearProperty("oracle.install.rootAutomation.skipConfirmationMessages");
+    }
+    assertEquals(0, code[0]);
+    assertTrue(new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath())).contains(home.getPath()));
+  }
+
+  @Test
+  public void lockedInventoryIsCheckedAgainOnRetry() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    File lock = new File(inventory, "locks/writer.lock");
+    lock.getParentFile().mkdirs();
+    Files.write(lock.toPath(), "pid=1\n".getBytes());
+    Files.write(new File(tmp.getRoot(), "oraInst.loc").toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());
+    System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
+    File rsp = installResponseFile();
+    int[] code = {Integer.MIN_VALUE};
+    Thread installer = new Thread(() -> {
+      try {
+        code[0] = run("-responseFile", rsp.getPath());
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    installer.start();
+    try {
+      click(b -> "Retry".equals(b.getText()), "retry", null);
+      click(b -> "Retry".equals(b.getText()), "retry-again", lock::delete);
+      click(b -> "Close".equals(b.getText()) && b.isEnabled(), "installed", null);
+      installer.join(30000);
+    } finally {
+      System.clearProperty("oracle.install.rootAutomation.skipConfirmationMessages");
+    }
+    assertEquals(0, code[0]);
+  }
+
+  /**
+   * Waits for a showing button, saves a screenshot when screenshot.dir is set, runs the given
+   * step (if any) and presses the button.
+   */
+  private static void click(Predicate<AbstractButton> button, String name, Runnable before) throws Exception {
+    for (int i = 0; i < 300; i++) {
+      for (Window window : Window.getWindows()) {
+        AbstractButton found = window.isShowing() ? find(window, button) : null;
+        if (found != null) {
+          Thread.sleep(500);
+          String dir = System.getProperty("screenshot.dir");
+          if (dir != null) {
+            Rectangle screen = new Rectangle(Toolkit.getDefaultToolkit().getScreenSize());
+            ImageIO.write(new Robot().createScreenCapture(screen), "png", new File(dir, name + ".png"));
+          }
+          if (before != null) {
+            before.run();
+          }
+          SwingUtilities.invokeAndWait(found::doClick);
+          return;
+        }
+      }
+      Thread.sleep(100);
+    }
+    fail("No " + name + " window");
+  }
+
+  private static AbstractButton find(Component component, Predicate<AbstractButton> button) {
+    if (component instanceof AbstractButton && component.isShowing() && button.test((AbstractButton) component)) {
+      return (AbstractButton) component;
+    }
+    if (component instanceof Container) {
+      for (Component child : ((Container) component).getComponents()) {
+        AbstractButton found = find(child, button);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}

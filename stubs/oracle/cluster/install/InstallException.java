@@ -1,0 +1,9 @@
+// Stand-in for cluster operations: an install operation of the cluster software failed.
+package oracle.cluster.install;
+
+public class InstallException extends Exception {
+
+  public InstallException(String message) {
+    super(message);
+  }
+}

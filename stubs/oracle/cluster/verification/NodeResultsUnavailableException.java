@@ -1,0 +1,13 @@
+// Stand-in for the cluster verification engine: a failure it reports.
+package oracle.cluster.verification;
+
+public class NodeResultsUnavailableException extends Exception {
+
+  public NodeResultsUnavailableException(String message) {
+    super(message);
+  }
+
+  public NodeResultsUnavailableException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

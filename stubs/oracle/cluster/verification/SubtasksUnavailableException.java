@@ -1,0 +1,13 @@
+// Stand-in for the cluster verification engine: a failure it reports.
+package oracle.cluster.verification;
+
+public class SubtasksUnavailableException extends Exception {
+
+  public SubtasksUnavailableException(String message) {
+    super(message);
+  }
+
+  public SubtasksUnavailableException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

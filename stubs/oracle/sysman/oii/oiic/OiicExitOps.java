@@ -1,0 +1,46 @@
+// Stand-in for the install engine: the operations done when the installer exits, here deleting the
+// files and folders registered; they run when asked, and what is left runs when the JVM exits.
+package oracle.sysman.oii.oiic;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class OiicExitOps
+{
+  private static final OiicExitOps instance = new OiicExitOps();
+
+  private final List<String> delDirs = new ArrayList<String>();
+
+  private OiicExitOps()
+  {
+    Runtime.getRuntime().addShutdownHook(new Thread(this::doExitOperations));
+  }
+
+  public static OiicExitOps getExitOps()
+  {
+    return instance;
+  }
+
+  public synchronized void addDelDir(String fileOrDir)
+  {
+    if (fileOrDir != null && !delDirs.contains(fileOrDir)) delDirs.add(fileOrDir);
+  }
+
+  /** Deletes what was registered (folders with their contents), in the order registered. */
+  public synchronized void doExitOperations()
+  {
+    for (String p : delDirs)
+      delete(new File(p));
+    delDirs.clear();
+  }
+
+  private static void delete(File f)
+  {
+    File[] children = f.isDirectory() ? f.listFiles() : null;
+    if (children != null)
+      for (File c : children)
+        delete(c);
+    f.delete();
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the install engine: an engine call made out of order.
+package oracle.sysman.oii.oiic;
+
+public class OiicIllegalStateException extends Exception
+{
+  public OiicIllegalStateException(String message)
+  {
+    super(message);
+  }
+
+  public OiicIllegalStateException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}
