@@ -148,6 +148,9 @@ public class OiicAPIInstaller
     if (l != null) {
       l.addBytes(1);
       l.onDoneProgress();
+      // a new (empty) progress completes the last one: the set-up is done
+      l.setTitle("The install session is prepared");
+      l.setTotalBytes(0);
     }
     prepared = true;
   }

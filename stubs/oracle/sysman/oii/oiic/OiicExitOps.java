@@ -1,5 +1,6 @@
 // Stand-in for the install engine: the operations done when the installer exits, here deleting the
-// files and folders registered; they run when asked, and what is left runs when the JVM exits.
+// files and folders registered; they run when asked, and what is left runs when the JVM exits (unless
+// the exit operations were first asked for while the JVM was already shutting down).
 package oracle.sysman.oii.oiic;
 
 import java.io.File;
@@ -14,7 +15,11 @@ public class OiicExitOps
 
   private OiicExitOps()
   {
-    Runtime.getRuntime().addShutdownHook(new Thread(this::doExitOperations));
+    try {
+      Runtime.getRuntime().addShutdownHook(new Thread(this::doExitOperations));
+    } catch (IllegalStateException shuttingDown) {
+      // the JVM is already exiting: the operations run only when asked
+    }
   }
 
   public static OiicExitOps getExitOps()

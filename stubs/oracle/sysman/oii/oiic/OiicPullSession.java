@@ -1,9 +1,10 @@
 // Stand-in for the install engine: an install session, its variables and what it does. An install lays
 // down the home (the folder, root.sh, oraInst.loc and inventory/ContentsXML/comps.xml made from the
 // variables), registers it in the central inventory (creating the inventory and, when missing, the
-// pointer file and orainstRoot.sh) and in the inventories of the remote nodes, and reports the root
-// scripts it leaves. Variables read: ORACLE_HOME (required), ORACLE_HOME_NAME, ORACLE_BASE,
-// INVENTORY_LOCATION, UNIX_GROUP_NAME, INSTALL_TYPE, TOPLEVEL_COMPONENT {"name","version"},
+// pointer file and orainstRoot.sh, the script also on the folders of the other cluster nodes) and in
+// the inventories of the remote nodes, and reports the root scripts it leaves. Variables read:
+// ORACLE_HOME (required), ORACLE_HOME_NAME, ORACLE_BASE, INVENTORY_LOCATION, UNIX_GROUP_NAME (default:
+// the user's primary group), INSTALL_TYPE, TOPLEVEL_COMPONENT {"name","version"},
 // DEPENDENCY_LIST {"name:version",...}, CLUSTER_NODES, REMOTE_NODES, CRS.
 package oracle.sysman.oii.oiic;
 
@@ -13,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.PosixFileAttributes;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -255,7 +257,7 @@ public class OiicPullSession
     String home = homeDir.getPath();
     File ptr = new File(OiipgPropertyLoader.getDefaultInvPtrLoc());
     String inv = inventoryLocation(invLoc);
-    String group = str("UNIX_GROUP_NAME");
+    String group = (str("UNIX_GROUP_NAME") != null) ? str("UNIX_GROUP_NAME") : primaryGroup();
     String localNode = OiixNetOps.getMachineName(null);
     List<String> clusterNodes = list("CLUSTER_NODES");
     List<String> scriptNodes = new ArrayList<String>(clusterNodes.isEmpty() ? Arrays.asList(localNode) : clusterNodes);
@@ -323,8 +325,16 @@ public class OiicPullSession
     ohIndex = (registered != null) ? registered.getIndex() : 0;
     if (!ptr.isFile()) {
       File inst = new File(inv, "orainstRoot.sh");
-      attempt("Writing " + inst, () -> writeOrainstRoot(inst, ptr, invF, group));
-      if (newInventory) scripts.add(new OiifmRootShInfo(inst.getPath(), scriptNodes.toArray(new String[0])));
+      attempt("Writing " + inst, () -> writeOrainstRoot(null, inst, ptr, invF, group));
+      if (newInventory) {
+        for (String node : scriptNodes) {
+          File root = OiipgClusterOps.getNodeRoot(node);
+          String nodeInv = OiipgClusterInvSetup.getInventoryLocationOnNode(node);
+          if (root != null && root.isDirectory())
+            attempt("Writing " + inst + " on " + node, () -> writeOrainstRoot(root, inst, ptr, nodeInv != null ? nodeInv : invF, group));
+        }
+        scripts.add(new OiifmRootShInfo(inst.getPath(), scriptNodes.toArray(new String[0])));
+      }
       try {
         OiiiInstallAreaControl.writePointer(ptr, inv, group);
       } catch (IOException e) {
@@ -350,6 +360,21 @@ public class OiicPullSession
     }
     scripts.add(new OiifmRootShInfo(rootSh.getPath(), scriptNodes.toArray(new String[0])));
     return scripts.toArray(new OiifmIRootShInfo[0]);
+  }
+
+  /** The group of the files this user creates (the user's primary group), or null. */
+  private static String primaryGroup()
+  {
+    try {
+      Path p = Files.createTempFile("oiic", null);
+      try {
+        return Files.readAttributes(p, PosixFileAttributes.class).group().getName();
+      } finally {
+        Files.delete(p);
+      }
+    } catch (IOException | UnsupportedOperationException e) {
+      return null;
+    }
   }
 
   private static String freeHomeName(OiiiInstallInventory inv)
@@ -389,19 +414,23 @@ public class OiicPullSession
 
   private static void writeRootSh(File rootSh, File home) throws IOException
   {
-    write(rootSh, "#!/bin/sh\n# Root script of the home " + home + "\nORACLE_HOME='" + home + "'\nexport ORACLE_HOME\n"
+    write(rootSh, "#!/bin/sh\n# Root script of the home " + home + " (of its copy, when run on another node)\n"
+          + "ORACLE_HOME=$(cd \"$(dirname \"$0\")\" && pwd)\nexport ORACLE_HOME\n"
           + "echo \"Running root.sh of $ORACLE_HOME on `hostname`\"\n"
           + "mkdir -p \"$ORACLE_HOME/install\" && date >> \"$ORACLE_HOME/install/root_`hostname`.log\"\n");
     rootSh.setExecutable(true, false);
   }
 
-  private static void writeOrainstRoot(File script, File ptr, String inv, String group) throws IOException
+  /** Writes orainstRoot.sh on the node of the given folder (null: this machine), for the node's files. */
+  private static void writeOrainstRoot(File root, File inst, File localPtr, String inv, String group) throws IOException
   {
+    File script = OiiiInstallInventory.onNode(root, inst.getPath());
+    File ptr = OiiiInstallInventory.onNode(root, localPtr.getAbsolutePath());
     write(script, "#!/bin/sh\n# Writes the inventory pointer file " + ptr + "\n"
           + "mkdir -p '" + ptr.getAbsoluteFile().getParent() + "'\n"
           + "printf 'inventory_loc=%s\\ninst_group=%s\\n' '" + inv + "' '" + (group == null ? "" : group) + "' > '" + ptr + "'\n"
           + "chmod 644 '" + ptr + "'\n"
-          + "chmod -R g+rw '" + inv + "' 2>/dev/null\n"
+          + "chmod -R g+rw '" + OiiiInstallInventory.onNode(root, inv) + "' 2>/dev/null\n"
           + "echo \"The inventory pointer file " + ptr + " is written.\"\n");
     script.setExecutable(true, false);
   }

@@ -39,7 +39,12 @@ public class BeanStoreUtilsTest {
     assertEquals(Arrays.asList("node1", "node2"), bean.getNodes());
     assertEquals("secret", bean.getPassword());
 
-    // written back as XML (secure: no password), read again
+    // written back in both forms (secure: no password), read again
+    Properties written = new Properties();
+    BeanStoreUtils.storeAsProperties(written, bean);
+    assertEquals("{\"node1\",\"node2\"}", written.getProperty("nodes"));
+    assertEquals("1521", written.getProperty("port"));
+    assertNull(written.getProperty("password"));
     File xml = folder.newFile("response.xml");
     BeanStoreUtils.storeAsXML(xml, bean);
     assertFalse(new String(Files.readAllBytes(xml.toPath())).contains("secret"));

@@ -5,6 +5,7 @@ import java.io.OutputStream;
 import java.net.URL;
 
 import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Source;
@@ -17,6 +18,7 @@ import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.SchemaFactory;
 
 import org.w3c.dom.Document;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The format of an XML bean store file: its extension, an optional schema, and optional
@@ -50,7 +52,9 @@ public class XmlBeanStoreFormat {
   public Document load(InputStream in, String rootName) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-    Document document = factory.newDocumentBuilder().parse(in);
+    DocumentBuilder builder = factory.newDocumentBuilder();
+    builder.setErrorHandler(new DefaultHandler());
+    Document document = builder.parse(in);
     if (ext2RawXsl == null) {
       return document;
     }

@@ -152,7 +152,7 @@ public class InstallerMainTest {
     try {
       File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true",
           "CLUSTER_NODES=" + OiixNetOps.getMachineName(null) + ",node2");
-      run("-silent", "-responseFile", rsp.getPath());
+      assertEquals(0, run("-silent", "-responseFile", rsp.getPath()));
     } finally {
       System.clearProperty("oracle.ops.mgmt.cluster.nodesDir");
     }

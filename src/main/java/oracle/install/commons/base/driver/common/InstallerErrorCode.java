@@ -35,12 +35,12 @@ public enum InstallerErrorCode implements ErrorCode {
   INVALID_USSAGE_OF_SHOW_PROGRESS_ARGUMENT,
   @ErrorCodeDef(id = "10112", severity = Severity.FATAL)
   REMOTE_COPY_OPERATION_FAILED,
-  @ErrorCodeDef(id = "10113", severity = Severity.FATAL)
+  @ErrorCodeDef(id = "10113", severity = Severity.WARNING)
   ACTIONABLE_REMOTE_COPY_OPERATION_FAILED,
   @ErrorCodeDef(id = "10114", severity = Severity.FATAL)
   REMOTE_COPY_UNEXPECTED_ERROR,
   @ErrorCodeDef(id = "10115", severity = Severity.FATAL)
   CLUSTER_OPERATION_FAILED,
-  @ErrorCodeDef(id = "10116", severity = Severity.FATAL)
+  @ErrorCodeDef(id = "10116", severity = Severity.WARNING)
   ACTIONABLE_CLUSTER_OPERATION_FAILED
 }

@@ -18,6 +18,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.install.commons.base.util.PlatformInfo;
@@ -28,6 +29,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The arguments one tool supports, read from its argument XML (registered with
@@ -509,7 +511,9 @@ public class CommandLineArguments {
     try (InputStream in = url.openStream()) {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-      return factory.newDocumentBuilder().parse(in);
+      DocumentBuilder builder = factory.newDocumentBuilder();
+      builder.setErrorHandler(new DefaultHandler());
+      return builder.parse(in);
     } catch (Exception e) {
       logger.log(Level.WARNING, "Unable to read " + url, e);
       throw error(CommandLineArgErrorCode.COMMAND_LINE_ARG_PARSE_EXCEPTION, path);

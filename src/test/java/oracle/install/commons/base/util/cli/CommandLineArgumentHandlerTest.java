@@ -94,4 +94,11 @@ public class CommandLineArgumentHandlerTest {
       System.clearProperty("application.commandline.currentContextId");
     }
   }
+
+  @Test
+  public void unreadableArgumentXmlIsReported() throws Exception {
+    assertTrue(reject(tool("broken", "<argument name='a'>"), "-a").startsWith("[INS-08002]"));
+    CommandLineArgumentHandler.registerSupportedCommandtArgsXML("nofile", "/no/such/args.xml");
+    assertTrue(reject(CommandLineArgumentHandler.getInstance("nofile"), "-a").startsWith("[INS-08001]"));
+  }
 }

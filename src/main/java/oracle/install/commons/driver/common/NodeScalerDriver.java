@@ -1,0 +1,133 @@
+package oracle.install.commons.driver.common;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+
+import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.commons.system.process.ProcessLaunchInfo;
+import oracle.install.commons.system.process.ProcessLauncher;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.driver.oui.OUINodeScalerDriver;
+import oracle.install.driver.oui.RootScriptException;
+import oracle.install.driver.oui.RootScriptJob;
+import oracle.install.driver.oui.SessionDetails;
+import oracle.install.driver.oui.SetupJob;
+import oracle.install.driver.oui.UpdateNodelistJob;
+import oracle.install.driver.oui.util.SetupSummary;
+import oracle.install.lcm.bean.Home;
+import oracle.install.lcm.managers.InstallManager;
+import oracle.sysman.oii.oiip.oiipg.OiipgClusterOps;
+import oracle.sysman.oii.oiix.OiixNetOps;
+
+/**
+ * The add-node driver of the NodeScaler: extends the home given by the system property
+ * ORACLE_HOME to the nodes given by -newNodes (separated by commas). The engine instantiates the
+ * home, the home is copied to the new nodes (unless -noCopy) and registered in their inventories,
+ * the node list of the home is updated in the inventories of the nodes it had, and the root scripts
+ * run on the new nodes. With the system property {@link #TOLERANT_MODE_PROPERTY} set to true, a
+ * node the home cannot be copied to is left out and the others go on.
+ */
+public class NodeScalerDriver extends OUINodeScalerDriver<Object> {
+
+  public static final String NEW_NODES_OPTION = "-newNodes";
+  public static final String TOLERANT_MODE_PROPERTY = "oracle.installer.remotecopy.tolerantMode";
+
+  /** The nodes of the home once extended; the nodes left out are taken off. */
+  private List<String> clusterNodes = new ArrayList<String>();
+
+  @Override
+  public SessionDetails getSessionDetails(SetupJob.OUISetupMode setupMode) throws SetupDriverException {
+    HashMap<String, Object> variables = new HashMap<String, Object>();
+    variables.put("ORACLE_HOME", System.getProperty("ORACLE_HOME"));
+    variables.put("CLUSTER_NODES", clusterNodes.toArray(new String[0]));
+    variables.put("REMOTE_NODES", getNodeList().toArray(new String[0]));
+    return new SessionDetails(variables);
+  }
+
+  @Override
+  protected CompositeJob prepareJob() throws SetupDriverException {
+    String oracleHome = System.getProperty("ORACLE_HOME");
+    String localNode = OiixNetOps.getMachineName(null);
+    List<String> args = Application.getInstance().getArguments();
+    int index = args.indexOf(NEW_NODES_OPTION);
+    List<String> newNodes = new ArrayList<String>();
+    for (String node : (index >= 0 && index + 1 < args.size()) ? args.get(index + 1).split(",") : new String[0]) {
+      if (!node.trim().isEmpty()) {
+        newNodes.add(node.trim());
+      }
+    }
+    List<String> homeNodes = new ArrayList<String>();
+    boolean crs = false;
+    for (Home home : InstallManager.getInventory().getHomes()) {
+      if (new File(home.getLocation()).equals(new File(oracleHome))) {
+        homeNodes.addAll(home.getNodes());
+        crs = home.isCRS();
+      }
+    }
+    if (homeNodes.isEmpty()) {
+      homeNodes.add(localNode);
+    }
+    newNodes.removeAll(homeNodes);
+    setNodeList(newNodes);
+    clusterNodes = new ArrayList<String>(homeNodes);
+    clusterNodes.addAll(newNodes);
+
+    CompositeJob root = new CompositeJob("nodescaler", "Add nodes", 1.0f);
+    SetupJob setupJob = new SetupJob("addnode", "Add nodes " + newNodes, 0.8f,
+        getSessionDetails(SetupJob.OUISetupMode.ADDNODE), SetupJob.OUISetupMode.ADDNODE, true,
+        args.contains(NodeScaler.CommandLineOption.NO_COPY), oracleHome, null, newNodes.toArray(new String[0]), null,
+        Boolean.getBoolean(TOLERANT_MODE_PROPERTY));
+    root.add(setupJob);
+    UpdateNodelistJob updateNodelistJob = new UpdateNodelistJob(oracleHome, localNode, crs);
+    Map<List<String>, List<String>> hostsNodelist = new HashMap<List<String>, List<String>>();
+    hostsNodelist.put(homeNodes, clusterNodes);
+    updateNodelistJob.setHostsNodelistMap(hostsNodelist);
+    root.add(updateNodelistJob);
+    root.add(new RootScriptJob(setupJob, true));
+    return root;
+  }
+
+  @Override
+  public void updateConfig(List<String> failedNodes) throws SetupDriverException {
+    super.updateConfig(failedNodes);
+    clusterNodes.removeAll(failedNodes);
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  protected void updateSetupSummary(SetupJob setupJob) {
+    super.updateSetupSummary(setupJob);
+    SetupSummary.getInstance().append(InstallManager.getInstaller().isRemoteInstallationSuccess()
+        ? "Successfully added the nodes " + getNodeList() + " to " + System.getProperty("ORACLE_HOME") + "\n"
+        : "The nodes " + getNodeList() + " were not all added to " + System.getProperty("ORACLE_HOME") + "\n");
+  }
+
+  /**
+   * Runs a root script with {@code /bin/sh}: on this machine for the local node, else the script
+   * at the same path on the node (its folder, see the cluster operations).
+   */
+  @Override
+  public ScriptExecutor<?> getRootScriptExecutor() {
+    return new ScriptExecutor<Integer>() {
+      public Integer execute(String node, File script, List<String> args) throws Exception {
+        File file = OiipgClusterOps.isLocalNode(node) ? script
+            : new File(OiipgClusterOps.getNodeRoot(node), script.getPath());
+        List<String> cmd = new ArrayList<String>(Arrays.asList("/bin/sh", file.getPath()));
+        cmd.addAll(args);
+        int exitCode = ProcessLauncher.launch(new ProcessLaunchInfo(new ProcessBuilder(cmd),
+            (line, n) -> log(Level.INFO, node + ": " + line), null));
+        if (exitCode != 0) {
+          throw new RootScriptException(file + " exited with " + exitCode + " on " + node, null);
+        }
+        return exitCode;
+      }
+    };
+  }
+}

@@ -1,0 +1,121 @@
+package oracle.install.commons.driver.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.install.driver.oui.resource.OUIErrorCode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ClonerMainTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  /** The Cloner, exiting by an error instead of ending the JVM. */
+  public static class TestCloner extends ClonerMain {
+    @Override
+    protected void exit(int exitCode) {
+      throw new Exit(exitCode);
+    }
+  }
+
+  static class Exit extends Error {
+    final int code;
+
+    Exit(int code) {
+      super("exit " + code);
+      this.code = code;
+    }
+  }
+
+  private File inventory;
+  private File pointer;
+  private String output;
+  private final List<String> driverArgs = new ArrayList<String>();
+
+  @Before
+  public void setUp() throws IOException {
+    inventory = tmp.newFolder("oraInventory");
+    pointer = new File(tmp.getRoot(), "oraInst.loc");
+    Files.write(pointer.toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());
+    System.setProperty("oracle.installer.invPtrLoc", new File(tmp.getRoot(), "none/oraInst.loc").getPath());
+    System.setProperty("oracle.installer.startup_location", tmp.newFolder("shiphome").getPath());
+  }
+
+  @After
+  public void tearDown() {
+    System.clearProperty("oracle.installer.invPtrLoc");
+    System.clearProperty("oracle.installer.startup_location");
+  }
+
+  private int run(String... args) throws Exception {
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true));
+    try {
+      Application.getInstance(Application.class);
+      ClonerMain.start(Application.getInstance(TestCloner.class), new CloneDriver() {
+        @Override
+        public void processCommandLine(String... args) {
+          driverArgs.addAll(Arrays.asList(args));
+          super.processCommandLine(args);
+        }
+      }, args);
+      fail("The Cloner did not exit");
+      return 0;
+    } catch (Exit e) {
+      return e.code;
+    } finally {
+      System.setOut(stdout);
+      output = out.toString();
+      stdout.print(output);
+    }
+  }
+
+  @Test
+  public void cloneRegistersTheHomeInTheInventory() throws Exception {
+    File home = tmp.newFolder("app", "product", "clone1");
+    Files.write(new File(home, "README").toPath(), "copied home".getBytes());
+
+    assertEquals(0, run("-invPtrLoc", pointer.getPath(), "-ORACLE_HOME", home.getPath(), "-ORACLE_BASE", home.getParentFile().getParent(),
+        "-ORACLE_HOME_NAME", "OraClone1", "-OSDBA_GROUP", "dba", "-OSOPER_GROUP", "oper", "-virtualAccount"));
+
+    String inventoryXml = new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath()));
+    assertTrue(inventoryXml, inventoryXml.contains("NAME=\"OraClone1\"") && inventoryXml.contains(home.getPath()));
+    assertTrue(new File(home, "root.sh").isFile());
+    assertTrue(output, output.contains(home + "/root.sh") && output.contains("Successfully cloned " + home));
+    assertEquals(Arrays.asList("-invPtrLoc", pointer.getPath()), driverArgs);
+  }
+
+  @Test
+  public void cloneWithoutOracleBaseEndsWithItsError() throws Exception {
+    File home = tmp.newFolder("clone2");
+    assertEquals(Application.CommonExitStatus.FAILURE.getIntValue(), run("-ORACLE_HOME", home.getPath()));
+    assertTrue(output, output.contains(ErrorInfo.getInstance(OUIErrorCode.CLONE_ORACLE_BASE_NOT_PASSED).getMessage()));
+    assertFalse(new File(inventory, "ContentsXML/inventory.xml").exists());
+  }
+
+  @Test
+  public void helpPrintsTheUsage() throws Exception {
+    assertEquals(0, run("-help"));
+    assertTrue(output, output.contains("-ORACLE_HOME_NAME") && output.contains("-OSRACDBA_GROUP"));
+  }
+}

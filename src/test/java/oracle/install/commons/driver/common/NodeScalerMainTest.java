@@ -1,0 +1,162 @@
+package oracle.install.commons.driver.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import oracle.install.commons.base.driver.common.InstallerErrorCode;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiix.OiixNetOps;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class NodeScalerMainTest {
+
+  @ClassRule
+  public static TemporaryFolder scratch = new TemporaryFolder();
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  /** The NodeScaler, exiting by an error instead of ending the JVM. */
+  public static class TestNodeScaler extends NodeScalerMain {
+    @Override
+    protected void exit(int exitCode) {
+      throw new Exit(exitCode);
+    }
+  }
+
+  static class Exit extends Error {
+    final int code;
+
+    Exit(int code) {
+      super("exit " + code);
+      this.code = code;
+    }
+  }
+
+  private File home;
+  private File inventory;
+  private File nodes;
+  private File pointer;
+  private String output;
+
+  /**
+   * A home of this machine and node1, registered in the central inventory; node1 has its own
+   * inventory, node2 is a new node.
+   */
+  @Before
+  public void setUp() throws IOException {
+    System.setProperty("oracle.installer.scratchPath", scratch.getRoot().getPath());
+    System.setProperty("oracle.installer.startup_location", tmp.newFolder("shiphome").getPath());
+    inventory = tmp.newFolder("oraInventory");
+    pointer = new File(tmp.getRoot(), "oraInst.loc");
+    Files.write(pointer.toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());
+    System.setProperty("oracle.installer.invPtrLoc", pointer.getPath());
+    home = tmp.newFolder("app", "product", "home1");
+    new File(home, "bin").mkdir();
+    Files.write(new File(home, "bin/tool").toPath(), "tool".getBytes());
+    OiiiInstallInventory inv = new OiiiInstallInventory(null, inventory.getPath());
+    inv.addHome("OraHome1", home.getPath(), false, Arrays.asList(OiixNetOps.getMachineName(null), "node1"));
+    inv.save();
+    System.setProperty("ORACLE_HOME", home.getPath());
+    nodes = tmp.newFolder("nodes");
+    File node1Pointer = new File(nodes, "node1" + pointer.getPath());
+    node1Pointer.getParentFile().mkdirs();
+    Files.write(node1Pointer.toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());
+    new File(nodes, "node2").mkdir();
+    System.setProperty("oracle.ops.mgmt.cluster.nodesDir", nodes.getPath());
+  }
+
+  @After
+  public void tearDown() {
+    for (String p : new String[] {"oracle.installer.invPtrLoc", "oracle.installer.startup_location", "ORACLE_HOME",
+        "oracle.ops.mgmt.cluster.nodesDir", NodeScalerDriver.TOLERANT_MODE_PROPERTY}) {
+      System.clearProperty(p);
+    }
+  }
+
+  @AfterClass
+  public static void tearDownClass() {
+    System.clearProperty("oracle.installer.scratchPath");
+  }
+
+  private int run(String... args) throws Exception {
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true));
+    try {
+      Application.getInstance(Application.class);
+      NodeScalerMain.start(Application.getInstance(TestNodeScaler.class), args);
+      fail("The NodeScaler did not exit");
+      return 0;
+    } catch (Exit e) {
+      return e.code;
+    } finally {
+      System.setOut(stdout);
+      output = out.toString();
+      stdout.print(output);
+    }
+  }
+
+  private String inventoryXml(File root) throws IOException {
+    return new String(Files.readAllBytes(OiiiInstallInventory.onNode(root, inventory + "/ContentsXML/inventory.xml").toPath()));
+  }
+
+  @Test
+  public void addNodeCopiesTheHomeUpdatesTheNodeListsAndRunsTheRootScripts() throws Exception {
+    assertEquals(0, run("-silent", "-newNodes", "node2"));
+
+    assertTrue(new File(nodes, "node2" + home + "/bin/tool").isFile());
+    assertTrue(inventoryXml(null).contains("<NODE NAME=\"node2\"/>"));
+    assertTrue(inventoryXml(new File(nodes, "node1")).contains("<NODE NAME=\"node2\"/>"));
+    assertTrue(inventoryXml(new File(nodes, "node2")).contains("<NODE NAME=\"node2\"/>"));
+    String[] rootLogs = new File(nodes, "node2" + home + "/install").list((d, n) -> n.startsWith("root_"));
+    assertTrue(output, rootLogs != null && rootLogs.length == 1);
+  }
+
+  @Test
+  public void noCopyLeavesTheHomeOnTheNewNodesAsItIs() throws Exception {
+    File nodeHome = new File(nodes, "node2" + home);
+    nodeHome.mkdirs();
+    Files.write(new File(nodeHome, "root.sh").toPath(), "echo root.sh of the node\n".getBytes());
+
+    assertEquals(0, run("-silent", "-noCopy", "-newNodes", "node2"));
+
+    assertFalse(new File(nodeHome, "bin/tool").exists());
+    assertTrue(inventoryXml(null).contains("<NODE NAME=\"node2\"/>"));
+    assertTrue(output, output.contains("node2: root.sh of the node"));
+  }
+
+  @Test
+  public void failedCopyInTolerantModeGoesOnWithTheOtherNodes() throws Exception {
+    System.setProperty(NodeScalerDriver.TOLERANT_MODE_PROPERTY, "true");
+
+    run("-silent", "-newNodes", "node2,node3");
+
+    assertTrue(new File(nodes, "node2" + home + "/bin/tool").isFile());
+    String failed = ErrorInfo.getInstance(InstallerErrorCode.ACTIONABLE_REMOTE_COPY_OPERATION_FAILED, home.getPath(),
+        Arrays.asList("node3"), "").getMessage();
+    assertTrue(output, output.contains(failed.substring(0, failed.indexOf("node3") + 5)));
+    String inventoryXml = inventoryXml(null);
+    assertTrue(inventoryXml, inventoryXml.contains("<NODE NAME=\"node2\"/>") && !inventoryXml.contains("node3"));
+    assertTrue(output, output.contains("node2: Running root.sh") && !output.contains("node3: "));
+    assertTrue(output, output.contains("Successfully added the nodes [node2] to " + home));
+  }
+}
