@@ -4,12 +4,10 @@ package oracle.bali.share.nls;
 public class StringUtils {
 
   /**
-   * Removes the first '&' that is followed by a character, as the installer's own labels mark
-   * their mnemonic.
+   * Removes the mnemonic marker ('&' before a character; "&&" stands for a plain '&'), as the
+   * installer's own labels mark their mnemonic.
    */
   public static String stripMnemonic(String text) {
-    int index = text == null ? -1 : text.indexOf('&');
-    return index >= 0 && index < text.length() - 1
-        ? text.substring(0, index) + text.substring(index + 1) : text;
+    return oracle.install.commons.util.StringUtils.stripMnemonic(text);
   }
 }

@@ -13,7 +13,8 @@ import org.w3c.dom.NodeList;
 /**
  * Builds flows from their configuration:
  * {@code <flow-config><state name="..." action="class"/>...</flow-config>}, the states in the
- * order they run. Beans registered as flow data are added to every flow built.
+ * order they run. Beans registered as flow data (the last one of each class) are added to every
+ * flow built.
  */
 public class FlowBuilder {
 
@@ -30,6 +31,7 @@ public class FlowBuilder {
 
   public void registerFlowData(Object bean) {
     if (bean != null && !flowData.contains(bean)) {
+      flowData.removeIf(data -> data.getClass() == bean.getClass());
       flowData.add(bean);
     }
   }

@@ -62,12 +62,19 @@ public final class StringUtils {
    */
   public static int getMnemonicIndex(String text) {
     int index = text == null ? -1 : text.indexOf('&');
+    while (index >= 0 && index < text.length() - 1 && text.charAt(index + 1) == '&') {
+      index = text.indexOf('&', index + 2);
+    }
     return index >= 0 && index < text.length() - 1 ? index : -1;
   }
 
+  /**
+   * Removes the mnemonic marker; "&&" stands for a plain '&'.
+   */
   public static String stripMnemonic(String text) {
     int index = getMnemonicIndex(text);
-    return index == -1 ? text : text.substring(0, index) + text.substring(index + 1);
+    String stripped = index == -1 ? text : text.substring(0, index) + text.substring(index + 1);
+    return stripped == null ? null : stripped.replace("&&", "&");
   }
 
   public static int getMnemonicKeyCode(String text) {

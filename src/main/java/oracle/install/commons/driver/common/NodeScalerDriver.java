@@ -34,13 +34,51 @@ import oracle.sysman.oii.oiix.OiixNetOps;
  * run on the new nodes. With the system property {@link #TOLERANT_MODE_PROPERTY} set to true, a
  * node the home cannot be copied to is left out and the others go on.
  */
-public class NodeScalerDriver extends OUINodeScalerDriver<Object> {
+public class NodeScalerDriver extends OUINodeScalerDriver<InstallSettings> {
 
   public static final String NEW_NODES_OPTION = "-newNodes";
   public static final String TOLERANT_MODE_PROPERTY = "oracle.installer.remotecopy.tolerantMode";
 
-  /** The nodes of the home once extended; the nodes left out are taken off. */
+  /** The nodes the home has, and those of the home once extended; nodes left out are taken off. */
+  private List<String> homeNodes = new ArrayList<String>();
   private List<String> clusterNodes = new ArrayList<String>();
+  private boolean crs;
+
+  public NodeScalerDriver() {
+    setupBean = new InstallSettings();
+  }
+
+  /**
+   * Besides loading the engine, finds the nodes of the home in the inventory; the setup bean holds
+   * the home and its nodes once extended (the nodes of the prerequisite checks).
+   */
+  @Override
+  public void load() throws SetupDriverException {
+    super.load();
+    String oracleHome = System.getProperty("ORACLE_HOME");
+    for (Home home : InstallManager.getInventory().getHomes()) {
+      if (new File(home.getLocation()).equals(new File(oracleHome))) {
+        homeNodes.addAll(home.getNodes());
+        crs = home.isCRS();
+      }
+    }
+    if (homeNodes.isEmpty()) {
+      homeNodes.add(OiixNetOps.getMachineName(null));
+    }
+    List<String> args = Application.getInstance().getArguments();
+    int index = args.indexOf(NEW_NODES_OPTION);
+    List<String> newNodes = new ArrayList<String>();
+    for (String node : (index >= 0 && index + 1 < args.size()) ? args.get(index + 1).split(",") : new String[0]) {
+      if (!node.trim().isEmpty() && !homeNodes.contains(node.trim())) {
+        newNodes.add(node.trim());
+      }
+    }
+    setNodeList(newNodes);
+    clusterNodes.addAll(homeNodes);
+    clusterNodes.addAll(newNodes);
+    setupBean.setOracleHome(oracleHome);
+    setupBean.setClusterNodes(String.join(",", clusterNodes));
+  }
 
   @Override
   public SessionDetails getSessionDetails(SetupJob.OUISetupMode setupMode) throws SetupDriverException {
@@ -54,38 +92,13 @@ public class NodeScalerDriver extends OUINodeScalerDriver<Object> {
   @Override
   protected CompositeJob prepareJob() throws SetupDriverException {
     String oracleHome = System.getProperty("ORACLE_HOME");
-    String localNode = OiixNetOps.getMachineName(null);
-    List<String> args = Application.getInstance().getArguments();
-    int index = args.indexOf(NEW_NODES_OPTION);
-    List<String> newNodes = new ArrayList<String>();
-    for (String node : (index >= 0 && index + 1 < args.size()) ? args.get(index + 1).split(",") : new String[0]) {
-      if (!node.trim().isEmpty()) {
-        newNodes.add(node.trim());
-      }
-    }
-    List<String> homeNodes = new ArrayList<String>();
-    boolean crs = false;
-    for (Home home : InstallManager.getInventory().getHomes()) {
-      if (new File(home.getLocation()).equals(new File(oracleHome))) {
-        homeNodes.addAll(home.getNodes());
-        crs = home.isCRS();
-      }
-    }
-    if (homeNodes.isEmpty()) {
-      homeNodes.add(localNode);
-    }
-    newNodes.removeAll(homeNodes);
-    setNodeList(newNodes);
-    clusterNodes = new ArrayList<String>(homeNodes);
-    clusterNodes.addAll(newNodes);
-
     CompositeJob root = new CompositeJob("nodescaler", "Add nodes", 1.0f);
-    SetupJob setupJob = new SetupJob("addnode", "Add nodes " + newNodes, 0.8f,
+    SetupJob setupJob = new SetupJob("addnode", "Add nodes " + getNodeList(), 0.8f,
         getSessionDetails(SetupJob.OUISetupMode.ADDNODE), SetupJob.OUISetupMode.ADDNODE, true,
-        args.contains(NodeScaler.CommandLineOption.NO_COPY), oracleHome, null, newNodes.toArray(new String[0]), null,
-        Boolean.getBoolean(TOLERANT_MODE_PROPERTY));
+        Application.getInstance().getArguments().contains(NodeScaler.CommandLineOption.NO_COPY), oracleHome, null,
+        getNodeList().toArray(new String[0]), null, Boolean.getBoolean(TOLERANT_MODE_PROPERTY));
     root.add(setupJob);
-    UpdateNodelistJob updateNodelistJob = new UpdateNodelistJob(oracleHome, localNode, crs);
+    UpdateNodelistJob updateNodelistJob = new UpdateNodelistJob(oracleHome, OiixNetOps.getMachineName(null), crs);
     Map<List<String>, List<String>> hostsNodelist = new HashMap<List<String>, List<String>>();
     hostsNodelist.put(homeNodes, clusterNodes);
     updateNodelistJob.setHostsNodelistMap(hostsNodelist);

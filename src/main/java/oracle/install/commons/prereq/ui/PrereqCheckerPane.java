@@ -57,14 +57,18 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener {
     JPanel progressCard = new JPanel(new GridBagLayout());
     JProgressBar progressBar = new JProgressBar();
     progressBar.setIndeterminate(true);
-    lblMessage.setText(resource.getString("prereqCheckerPane.lblMessage.text",
-        "Verifying that the target environment meets minimum installation and configuration requirements. This can take time. Please wait..."));
+    lblMessage.setText(checkingText());
     LayoutUtils.addComponent(lblMessage, progressCard, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL,
         GridBagConstraints.NORTH, 1.0, 0.0, new Insets(5, 5, 5, 5));
     LayoutUtils.addComponent(progressBar, progressCard, 0, 1, 1, 1, GridBagConstraints.HORIZONTAL,
         GridBagConstraints.NORTH, 1.0, 1.0, new Insets(5, 5, 5, 5));
     add(progressCard, "progress");
     add(resultCard, "results");
+  }
+
+  private String checkingText() {
+    return resource.getString("prereqCheckerPane.lblMessage.text", "Verifying that the target environment meets"
+        + " minimum installation and configuration requirements. This can take time. Please wait...");
   }
 
   public Component getDetailsPane() {
@@ -81,15 +85,15 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener {
       public void run() {
         switch (e.getType()) {
         case NODE_PREPARATION_STARTED:
-          lblMessage.setText(resource.getString("prereqCheckerPane.nodePreparation.started", "Preparing for checks..."));
+          lblMessage.setText(resource.getString("prereqCheckerPane.nodePreparation.started",
+              "Preparing for checks..."));
           cards.show(PrereqCheckerPane.this, "progress");
           break;
         case TASKS_CHANGED:
           resultCard.getVerificationTable().setJob(checker.getVerificationJob());
           break;
         case VERIFICATION_STARTED:
-          lblMessage.setText(resource.getString("prereqCheckerPane.lblMessage.text",
-              "Verifying that the target environment meets minimum installation and configuration requirements. This can take time. Please wait..."));
+          lblMessage.setText(checkingText());
           resultCard.disposeDetailsDialog();
           resultCard.setControlPanelEnabled(false);
           cards.show(PrereqCheckerPane.this, "progress");
@@ -174,7 +178,8 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener {
             if (e.getErrorCode() == PrereqCheckerErrorCode.FIXUP_ROUTINES_NOT_AVAILABLE
                 && JOptionPane.showConfirmDialog(PrereqCheckerPane.this, resource.getString(
                     "prereqCheckerPane.noFixupAvailablePrompt.text",
-                    "An exception occurred while generating the fixup routine. Do you want to perform the checks again?"),
+                    "An exception occurred while generating the fixup routine. Do you want to perform"
+                    + " the checks again?"),
                     null, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
               checker.verify();
             } else {

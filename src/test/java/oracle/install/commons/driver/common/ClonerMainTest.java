@@ -20,11 +20,15 @@ import oracle.install.driver.oui.resource.OUIErrorCode;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class ClonerMainTest {
+
+  @ClassRule
+  public static TemporaryFolder scratch = new TemporaryFolder();
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -53,6 +57,7 @@ public class ClonerMainTest {
 
   @Before
   public void setUp() throws IOException {
+    System.setProperty("oracle.installer.scratchPath", scratch.getRoot().getPath());
     inventory = tmp.newFolder("oraInventory");
     pointer = new File(tmp.getRoot(), "oraInst.loc");
     Files.write(pointer.toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());

@@ -12,6 +12,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import oracle.cluster.verification.ClusterVerification;
 import oracle.install.commons.base.driver.common.InstallerErrorCode;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ErrorInfo;
@@ -19,7 +20,6 @@ import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiix.OiixNetOps;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -87,14 +87,10 @@ public class NodeScalerMainTest {
   @After
   public void tearDown() {
     for (String p : new String[] {"oracle.installer.invPtrLoc", "oracle.installer.startup_location", "ORACLE_HOME",
-        "oracle.ops.mgmt.cluster.nodesDir", NodeScalerDriver.TOLERANT_MODE_PROPERTY}) {
+        "oracle.ops.mgmt.cluster.nodesDir", NodeScalerDriver.TOLERANT_MODE_PROPERTY,
+        ClusterVerification.CHECK_LIST_PROPERTY}) {
       System.clearProperty(p);
     }
-  }
-
-  @AfterClass
-  public static void tearDownClass() {
-    System.clearProperty("oracle.installer.scratchPath");
   }
 
   private int run(String... args) throws Exception {
@@ -158,5 +154,19 @@ public class NodeScalerMainTest {
     assertTrue(inventoryXml, inventoryXml.contains("<NODE NAME=\"node2\"/>") && !inventoryXml.contains("node3"));
     assertTrue(output, output.contains("node2: Running root.sh") && !output.contains("node3: "));
     assertTrue(output, output.contains("Successfully added the nodes [node2] to " + home));
+  }
+
+  @Test
+  public void executePrereqsRunsOnlyTheChecksOnTheNodesOfTheHome() throws Exception {
+    File checks = tmp.newFile("checks");
+    Files.write(checks.toPath(), ("Inventory pointer | file:" + pointer + " | exists | no").getBytes());
+    System.setProperty(ClusterVerification.CHECK_LIST_PROPERTY, checks.getPath());
+    ClusterVerification.getInstance(tmp.newFolder("cvu").getPath(), null);
+
+    assertEquals(Installer.CommonExitStatus.PREREQUISITES_NOT_MET.getIntValue(),
+        run("-silent", "-executePrereqs", "-newNodes", "node2"));
+
+    assertTrue(output, output.contains("node2") && !output.contains("node1"));
+    assertFalse(new File(nodes, "node2" + home).exists());
   }
 }
