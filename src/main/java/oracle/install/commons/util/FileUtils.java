@@ -10,7 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * File operations on an Oracle home; a file whose permissions cannot be changed is logged.
+ * File operations on a home; a file whose permissions cannot be changed is logged.
  */
 public class FileUtils {
 

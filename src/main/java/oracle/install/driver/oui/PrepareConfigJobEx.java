@@ -5,7 +5,7 @@ import java.util.Map;
 import oracle.install.commons.base.driver.common.SetupDriver;
 
 /**
- * Prepares the configuration tools of an aggregate configuration of a given Oracle home.
+ * Prepares the configuration tools of an aggregate configuration of a given home.
  */
 public class PrepareConfigJobEx extends PrepareConfigJob {
 

@@ -33,7 +33,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * Runs the configuration tools of an Oracle home. The tools are defined in the XML files of
+ * Runs the configuration tools of a home. The tools are defined in the XML files of
  * {@code <home>/inventory/ContentsXML/ConfigXML}, one {@code <config-tool id="" name=""
  * command="" required=""/>} each; a tool's command runs with {@code /bin/sh} in the home, with the
  * default and its transient parameters as {@code NAME=value} arguments and the passwords in its

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An Oracle home registered in the central inventory.
+ * A home registered in the central inventory.
  */
 public class Home {
 

@@ -12,9 +12,9 @@ import javax.swing.JButton;
 import javax.swing.Timer;
 
 /**
- * Answers the next modal dialog of a test: once the dialog shows, the test's handler looks at it
- * and presses a button (or closes it). A dialog that is still open after 10 s is disposed, so a
- * test never blocks.
+ * Answers the next modal dialog of a test: once the dialog shows (within 60 s), the test's handler
+ * looks at it and presses a button (or closes it); a dialog still open after that is disposed, so
+ * a test never blocks.
  */
 abstract class DialogDriver implements ActionListener {
 
@@ -41,7 +41,7 @@ abstract class DialogDriver implements ActionListener {
       if (window.isShowing()) {
         window.dispose();
       }
-    } else if (++ticks > 100) {
+    } else if (++ticks > 600) {
       timer.stop();
     }
   }

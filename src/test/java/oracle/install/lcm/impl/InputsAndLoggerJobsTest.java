@@ -53,7 +53,7 @@ public class InputsAndLoggerJobsTest {
     inputs = InstallManager.getInputs();
     inputs.resetOraParam();
     paramFile = new File(tmp.newFolder("install"), "oraparam.ini");
-    InventoryFixture.write(paramFile, "[Oracle]\nLICENSE_TITLE=\"Licence Agreement\"\nLICENSE_LOCATION=license.txt\n"
+    InventoryFixture.write(paramFile, "[Install]\nLICENSE_TITLE=\"Licence Agreement\"\nLICENSE_LOCATION=license.txt\n"
         + "DEFAULT_HOME_LOCATION=/u01/app/product/db\n");
     System.setProperty("oracle.installer.paramFile", paramFile.getPath());
   }

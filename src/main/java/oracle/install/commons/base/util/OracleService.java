@@ -5,7 +5,7 @@ import java.io.File;
 import oracle.install.commons.util.Version;
 
 /**
- * An Oracle service: its SID, its Oracle home, its version and whether it starts with the system.
+ * A database service: its SID, its home, its version and whether it starts with the system.
  */
 public class OracleService {
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * A registry of the Oracle services (databases, ASM instances) of this machine.
+ * A registry of the database services (databases, ASM instances) of this machine.
  */
 public abstract class OracleServiceRegistry {
 

@@ -135,7 +135,7 @@ public class InstallDriver extends OUIInstallDriver<InstallSettings> {
     }
     setNodeList(nodes);
     CompositeJob root = new CompositeJob("installer", "Install", 1.0f);
-    SetupJob setupJob = new SetupJob("setup", "Install Oracle home", 0.7f,
+    SetupJob setupJob = new SetupJob("setup", "Install the home", 0.7f,
         getSessionDetails(SetupJob.OUISetupMode.INSTALL), SetupJob.OUISetupMode.INSTALL, multinode, false,
         oracleHome, settings.getOracleBase(), remoteNodes.toArray(new String[0]), null, false);
     root.add(setupJob);

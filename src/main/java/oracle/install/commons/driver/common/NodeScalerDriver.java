@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 
+import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.ScriptExecutor;
 import oracle.install.commons.system.process.ProcessLaunchInfo;
@@ -49,13 +50,17 @@ public class NodeScalerDriver extends OUINodeScalerDriver<InstallSettings> {
   }
 
   /**
-   * Besides loading the engine, finds the nodes of the home in the inventory; the setup bean holds
-   * the home and its nodes once extended (the nodes of the prerequisite checks).
+   * Besides loading the engine (ORACLE_HOME must be set), finds the nodes of the home in the
+   * inventory; the setup bean holds the home and its nodes once extended (the nodes of the
+   * prerequisite checks).
    */
   @Override
   public void load() throws SetupDriverException {
-    super.load();
     String oracleHome = System.getProperty("ORACLE_HOME");
+    if (oracleHome == null) {
+      throw new SetupDriverException(InstallEngineErrorCode.INSTALL_COMMON_SESSION_INIT_FAILED);
+    }
+    super.load();
     for (Home home : InstallManager.getInventory().getHomes()) {
       if (new File(home.getLocation()).equals(new File(oracleHome))) {
         homeNodes.addAll(home.getNodes());

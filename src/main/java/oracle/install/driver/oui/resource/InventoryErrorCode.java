@@ -6,7 +6,7 @@ import oracle.install.commons.util.exception.annotation.ErrorCodeCategory;
 import oracle.install.commons.util.exception.annotation.ErrorCodeDef;
 
 /**
- * Inconsistencies found when a remote Oracle home is compared with the local one;
+ * Inconsistencies found when a remote home is compared with the local one;
  * message arguments are {0} node, {1} local value, {2} remote value.
  */
 @ErrorCodeCategory(type="INS",

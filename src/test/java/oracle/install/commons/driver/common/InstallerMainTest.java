@@ -181,7 +181,7 @@ public class InstallerMainTest {
 
   @Test
   public void licenceNotAcceptedStopsTheInstall() throws Exception {
-    Files.write(new File(startup, "oraparam.ini").toPath(), "[Oracle]\nLICENSE_LOCATION=license.txt\n".getBytes());
+    Files.write(new File(startup, "oraparam.ini").toPath(), "[Install]\nLICENSE_LOCATION=license.txt\n".getBytes());
     Files.write(new File(startup, "license.txt").toPath(), "Licence terms".getBytes());
     File rsp = installResponseFile();
     assertEquals(OUIExitStatus.STOP_INSTALL.getIntValue(), run("-silent", "-responseFile", rsp.getPath()));
@@ -212,7 +212,7 @@ public class InstallerMainTest {
   @Test
   public void interactiveInstallOpensItsWindows() throws Exception {
     Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-    Files.write(new File(startup, "oraparam.ini").toPath(), "[Oracle]\nLICENSE_LOCATION=license.txt\n".getBytes());
+    Files.write(new File(startup, "oraparam.ini").toPath(), "[Install]\nLICENSE_LOCATION=license.txt\n".getBytes());
     Files.write(new File(startup, "license.txt").toPath(), "Licence terms of the product".getBytes());
     System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
     File rsp = installResponseFile();
