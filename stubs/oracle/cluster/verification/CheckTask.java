@@ -43,7 +43,7 @@ public class CheckTask extends Task {
     String actual;
     try {
       actual = measure(node);
-    } catch (IOException e) {
+    } catch (IOException | VerificationException e) {
       return new VerificationResult(node, NodeResultStatus.OPERATION_FAILED, expected, null, false,
           new VerificationError("Check \"" + getElementName() + "\" could not be performed on node \""
               + node + "\": " + e.getMessage(), e.getMessage(),

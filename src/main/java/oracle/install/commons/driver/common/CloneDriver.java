@@ -9,6 +9,7 @@ import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.ScriptExecutor;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.oui.DriverConstants;
 import oracle.install.driver.oui.OUISetupDriver;
 import oracle.install.driver.oui.RootScriptJob;
@@ -61,10 +62,17 @@ public class CloneDriver extends OUISetupDriver<Object> {
     return new SessionDetails(variables);
   }
 
+  private SetupJob setupJob;
+
+  /** Whether the clone's setup job ran to its end. */
+  public boolean isCloned() {
+    return setupJob != null && setupJob.getStatus() == Status.SUCCEEDED;
+  }
+
   @Override
   protected CompositeJob prepareJob() throws SetupDriverException {
     CompositeJob root = new CompositeJob("cloner", DriverConstants.CLONE_DESCRIPTION, 1.0f);
-    SetupJob setupJob = new SetupJob(DriverConstants.CLONE_JOB_ID, DriverConstants.CLONE_DESCRIPTION, 0.9f,
+    setupJob = new SetupJob(DriverConstants.CLONE_JOB_ID, DriverConstants.CLONE_DESCRIPTION, 0.9f,
         getSessionDetails(SetupJob.OUISetupMode.CLONE), SetupJob.OUISetupMode.CLONE);
     root.add(setupJob);
     root.add(new RootScriptJob(setupJob));

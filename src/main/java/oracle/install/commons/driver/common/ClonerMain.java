@@ -42,6 +42,9 @@ public class ClonerMain extends Cloner {
     try {
       setupDriver.load();
       setupDriver.setup();
+      if (!((CloneDriver) setupDriver).isCloned()) {
+        addExitStatus(CommonExitStatus.FAILURE);
+      }
     } catch (SetupDriverException e) {
       ExceptionManager.report(e);
       addExitStatus(CommonExitStatus.FAILURE);

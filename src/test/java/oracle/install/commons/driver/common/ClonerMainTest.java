@@ -119,6 +119,14 @@ public class ClonerMainTest {
   }
 
   @Test
+  public void cloneOfAMissingHomeFails() throws Exception {
+    File home = new File(tmp.getRoot(), "missing");
+    assertEquals(Application.CommonExitStatus.FAILURE.getIntValue(),
+        run("-invPtrLoc", pointer.getPath(), "-ORACLE_HOME", home.getPath(), "-ORACLE_BASE", tmp.getRoot().getPath()));
+    assertFalse(output, output.contains("Successfully cloned"));
+  }
+
+  @Test
   public void helpPrintsTheUsage() throws Exception {
     assertEquals(0, run("-help"));
     assertTrue(output, output.contains("-ORACLE_HOME_NAME") && output.contains("-OSRACDBA_GROUP"));

@@ -33,6 +33,7 @@ public class PrereqExecutorTest {
   }
 
   private String output;
+  private String nodes = "node1";
 
   @Before
   public void setUp() throws Exception {
@@ -59,7 +60,7 @@ public class PrereqExecutorTest {
       System.setProperty(ClusterVerification.CHECK_LIST_PROPERTY, list.getPath());
     }
     File rsp = File.createTempFile("prereq", ".rsp", tmp.getRoot());
-    Files.write(rsp.toPath(), ("CLUSTER_NODES=node1\n").getBytes());
+    Files.write(rsp.toPath(), ("CLUSTER_NODES=" + nodes + "\n").getBytes());
     PrintStream stdout = System.out;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out, true));
@@ -103,6 +104,13 @@ public class PrereqExecutorTest {
   public void warningsOnlyEndWithTheWarning() throws Exception {
     assertEquals(6, run("limits | value:etc/limits | >=100000 | yes | IGNORABLE", "-executePrereqs", "-silent"));
     assertTrue(output, output.contains("INS-13014"));
+  }
+
+  @Test
+  public void unreachableNodeFailsTheCheck() throws Exception {
+    nodes = "node1,nodeX";
+    assertEquals(-3, run("limits | value:etc/limits | >=65536 | yes", "-executePrereqs", "-silent"));
+    assertTrue(output, output.contains("Check \"limits\" could not be performed on node \"nodeX\": Node nodeX is not reachable"));
   }
 
   @Test
