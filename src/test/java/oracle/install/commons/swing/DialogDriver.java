@@ -21,6 +21,7 @@ abstract class DialogDriver implements ActionListener {
   private final Window window;
   private final Timer timer = new Timer(100, this);
   private int ticks;
+  private boolean seen;
   Throwable failure;
 
   DialogDriver(Window window) {
@@ -31,7 +32,9 @@ abstract class DialogDriver implements ActionListener {
   abstract void answer() throws Exception;
 
   public void actionPerformed(ActionEvent e) {
-    if (window.isShowing()) {
+    if (window.isShowing() && !seen) {
+      seen = true; // answer on the next tick, after the dialog's own events of being shown
+    } else if (window.isShowing()) {
       timer.stop();
       try {
         answer();

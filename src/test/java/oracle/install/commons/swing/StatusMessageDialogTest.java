@@ -35,7 +35,7 @@ public class StatusMessageDialogTest {
       void answer() {
         shown = texts(dialog.getContentPane());
         // YES_NO options for a warning: press No
-        buttons(dialog).get(1).doClick();
+        button(dialog, javax.swing.UIManager.getString("OptionPane.noButtonText")).doClick();
       }
     };
 
