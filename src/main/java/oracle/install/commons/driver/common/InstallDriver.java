@@ -15,13 +15,10 @@ import java.util.logging.Logger;
 import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.ScriptExecutor;
-import oracle.install.commons.system.process.ProcessLaunchInfo;
-import oracle.install.commons.system.process.ProcessLauncher;
 import oracle.install.commons.util.StringUtils;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.driver.oui.ConfigJob;
 import oracle.install.driver.oui.OUIInstallDriver;
-import oracle.install.driver.oui.RootScriptException;
 import oracle.install.driver.oui.RootScriptJob;
 import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
@@ -164,26 +161,9 @@ public class InstallDriver extends OUIInstallDriver<InstallSettings> {
     super.setup();
   }
 
-  /**
-   * Runs a root script with {@code /bin/sh}: on this machine for the local node, else the script
-   * at the same path on the node (its folder, see the cluster operations).
-   */
   @Override
   public ScriptExecutor<?> getRootScriptExecutor() {
-    return new ScriptExecutor<Integer>() {
-      public Integer execute(String node, File script, List<String> args) throws Exception {
-        File file = OiipgClusterOps.isLocalNode(node) ? script
-            : new File(OiipgClusterOps.getNodeRoot(node), script.getPath());
-        List<String> cmd = new ArrayList<String>(Arrays.asList("/bin/sh", file.getPath()));
-        cmd.addAll(args);
-        int exitCode = ProcessLauncher.launch(new ProcessLaunchInfo(new ProcessBuilder(cmd),
-            (line, n) -> log(Level.INFO, line), null));
-        if (exitCode != 0) {
-          throw new RootScriptException(file + " exited with " + exitCode + " on " + node, null);
-        }
-        return exitCode;
-      }
-    };
+    return new RootScriptExecutor((node, line) -> log(Level.INFO, line));
   }
 
   @Override

@@ -2,7 +2,6 @@ package oracle.install.commons.driver.common;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,12 +10,9 @@ import java.util.logging.Level;
 import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.ScriptExecutor;
-import oracle.install.commons.system.process.ProcessLaunchInfo;
-import oracle.install.commons.system.process.ProcessLauncher;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.driver.oui.OUINodeScalerDriver;
-import oracle.install.driver.oui.RootScriptException;
 import oracle.install.driver.oui.RootScriptJob;
 import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
@@ -24,7 +20,6 @@ import oracle.install.driver.oui.UpdateNodelistJob;
 import oracle.install.driver.oui.util.SetupSummary;
 import oracle.install.lcm.bean.Home;
 import oracle.install.lcm.managers.InstallManager;
-import oracle.sysman.oii.oiip.oiipg.OiipgClusterOps;
 import oracle.sysman.oii.oiix.OiixNetOps;
 
 /**
@@ -127,25 +122,8 @@ public class NodeScalerDriver extends OUINodeScalerDriver<InstallSettings> {
         : "The nodes " + getNodeList() + " were not all added to " + System.getProperty("ORACLE_HOME") + "\n");
   }
 
-  /**
-   * Runs a root script with {@code /bin/sh}: on this machine for the local node, else the script
-   * at the same path on the node (its folder, see the cluster operations).
-   */
   @Override
   public ScriptExecutor<?> getRootScriptExecutor() {
-    return new ScriptExecutor<Integer>() {
-      public Integer execute(String node, File script, List<String> args) throws Exception {
-        File file = OiipgClusterOps.isLocalNode(node) ? script
-            : new File(OiipgClusterOps.getNodeRoot(node), script.getPath());
-        List<String> cmd = new ArrayList<String>(Arrays.asList("/bin/sh", file.getPath()));
-        cmd.addAll(args);
-        int exitCode = ProcessLauncher.launch(new ProcessLaunchInfo(new ProcessBuilder(cmd),
-            (line, n) -> log(Level.INFO, node + ": " + line), null));
-        if (exitCode != 0) {
-          throw new RootScriptException(file + " exited with " + exitCode + " on " + node, null);
-        }
-        return exitCode;
-      }
-    };
+    return new RootScriptExecutor((node, line) -> log(Level.INFO, node + ": " + line));
   }
 }

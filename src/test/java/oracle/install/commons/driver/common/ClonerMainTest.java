@@ -3,12 +3,9 @@ package oracle.install.commons.driver.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,22 +30,7 @@ public class ClonerMainTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** The Cloner, exiting by an error instead of ending the JVM. */
-  public static class TestCloner extends ClonerMain {
-    @Override
-    protected void exit(int exitCode) {
-      throw new Exit(exitCode);
-    }
-  }
-
-  static class Exit extends Error {
-    final int code;
-
-    Exit(int code) {
-      super("exit " + code);
-      this.code = code;
-    }
-  }
+  private final ProgramRun program = new ProgramRun();
 
   private File inventory;
   private File pointer;
@@ -72,26 +54,16 @@ public class ClonerMainTest {
   }
 
   private int run(String... args) throws Exception {
-    PrintStream stdout = System.out;
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(out, true));
     try {
-      Application.getInstance(Application.class);
-      ClonerMain.start(Application.getInstance(TestCloner.class), new CloneDriver() {
+      return program.run(() -> ClonerMain.start(Application.getInstance(ProgramRun.TestCloner.class), new CloneDriver() {
         @Override
         public void processCommandLine(String... args) {
           driverArgs.addAll(Arrays.asList(args));
           super.processCommandLine(args);
         }
-      }, args);
-      fail("The Cloner did not exit");
-      return 0;
-    } catch (Exit e) {
-      return e.code;
+      }, args));
     } finally {
-      System.setOut(stdout);
-      output = out.toString();
-      stdout.print(output);
+      output = program.output;
     }
   }
 

@@ -11,10 +11,8 @@ import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.function.Predicate;
 
@@ -47,22 +45,7 @@ public class InstallerMainTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** The Installer, exiting by an error instead of ending the JVM. */
-  public static class TestInstaller extends InstallerMain {
-    @Override
-    protected void exit(int exitCode) {
-      throw new Exit(exitCode);
-    }
-  }
-
-  static class Exit extends Error {
-    final int code;
-
-    Exit(int code) {
-      super("exit " + code);
-      this.code = code;
-    }
-  }
+  private final ProgramRun program = new ProgramRun();
 
   private File home;
   private File inventory;
@@ -88,20 +71,10 @@ public class InstallerMainTest {
   }
 
   private int run(String... args) throws Exception {
-    PrintStream stdout = System.out;
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(out, true));
     try {
-      Application.getInstance(Application.class);
-      InstallerMain.start(Application.getInstance(TestInstaller.class), args);
-      fail("The Installer did not exit");
-      return 0;
-    } catch (Exit e) {
-      return e.code;
+      return program.run(() -> InstallerMain.start(Application.getInstance(ProgramRun.TestInstaller.class), args));
     } finally {
-      System.setOut(stdout);
-      output = out.toString();
-      stdout.print(output);
+      output = program.output;
     }
   }
 

@@ -3,12 +3,9 @@ package oracle.install.commons.driver.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -34,22 +31,7 @@ public class NodeScalerMainTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** The NodeScaler, exiting by an error instead of ending the JVM. */
-  public static class TestNodeScaler extends NodeScalerMain {
-    @Override
-    protected void exit(int exitCode) {
-      throw new Exit(exitCode);
-    }
-  }
-
-  static class Exit extends Error {
-    final int code;
-
-    Exit(int code) {
-      super("exit " + code);
-      this.code = code;
-    }
-  }
+  private final ProgramRun program = new ProgramRun();
 
   private File home;
   private File inventory;
@@ -94,20 +76,10 @@ public class NodeScalerMainTest {
   }
 
   private int run(String... args) throws Exception {
-    PrintStream stdout = System.out;
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(out, true));
     try {
-      Application.getInstance(Application.class);
-      NodeScalerMain.start(Application.getInstance(TestNodeScaler.class), args);
-      fail("The NodeScaler did not exit");
-      return 0;
-    } catch (Exit e) {
-      return e.code;
+      return program.run(() -> NodeScalerMain.start(Application.getInstance(ProgramRun.TestNodeScaler.class), args));
     } finally {
-      System.setOut(stdout);
-      output = out.toString();
-      stdout.print(output);
+      output = program.output;
     }
   }
 

@@ -2,11 +2,8 @@ package oracle.install.commons.interview.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -17,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 
 import oracle.cluster.verification.ClusterVerification;
 import oracle.install.commons.driver.common.InstallerMain;
+import oracle.install.commons.driver.common.ProgramRun;
 import oracle.install.commons.util.Application;
 
 public class PrereqExecutorTest {
@@ -24,13 +22,7 @@ public class PrereqExecutorTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** The Installer, ending by an error that carries the exit code instead of ending the JVM. */
-  public static class TestInstaller extends InstallerMain {
-    @Override
-    protected void exit(int exitCode) {
-      throw new IllegalStateException("exit " + exitCode);
-    }
-  }
+  private final ProgramRun program = new ProgramRun();
 
   private String output;
   private String nodes = "node1";
@@ -61,24 +53,14 @@ public class PrereqExecutorTest {
     }
     File rsp = File.createTempFile("prereq", ".rsp", tmp.getRoot());
     Files.write(rsp.toPath(), ("CLUSTER_NODES=" + nodes + "\n").getBytes());
-    PrintStream stdout = System.out;
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(out, true));
+    String[] all = new String[args.length + 2];
+    System.arraycopy(args, 0, all, 2, args.length);
+    all[0] = "-responseFile";
+    all[1] = rsp.getPath();
     try {
-      Application.getInstance(Application.class);
-      String[] all = new String[args.length + 2];
-      System.arraycopy(args, 0, all, 2, args.length);
-      all[0] = "-responseFile";
-      all[1] = rsp.getPath();
-      InstallerMain.start(Application.getInstance(TestInstaller.class), all);
-      fail("The Installer did not exit");
-      return 0;
-    } catch (IllegalStateException e) {
-      return Integer.parseInt(e.getMessage().substring("exit ".length()));
+      return program.run(() -> InstallerMain.start(Application.getInstance(ProgramRun.TestInstaller.class), all));
     } finally {
-      System.setOut(stdout);
-      output = out.toString();
-      stdout.print(output);
+      output = program.output;
     }
   }
 
