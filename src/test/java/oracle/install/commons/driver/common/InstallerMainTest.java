@@ -182,14 +182,8 @@ public class InstallerMainTest {
     assertTrue(timeLog, timeLog.contains(" # Message # ElapsedTime") && timeLog.contains(" # setup # "));
   }
 
-  @Test
-  public void interactiveInstallOpensItsWindows() throws Exception {
-    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-    Files.write(new File(startup, "oraparam.ini").toPath(), "[Install]\nLICENSE_LOCATION=license.txt\n".getBytes());
-    Files.write(new File(startup, "license.txt").toPath(), "Licence terms of the product".getBytes());
-    System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
-    File rsp = installResponseFile();
-    int[] code = {Integer.MIN_VALUE};
+  /** Runs the Installer on the response file in a thread of its own; its exit code lands in code[0]. */
+  private Thread runInBackground(File rsp, int[] code) {
     Thread installer = new Thread(() -> {
       try {
         code[0] = run("-responseFile", rsp.getPath());
@@ -198,6 +192,18 @@ public class InstallerMainTest {
       }
     });
     installer.start();
+    return installer;
+  }
+
+  @Test
+  public void interactiveInstallOpensItsWindows() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    Files.write(new File(startup, "oraparam.ini").toPath(), "[Install]\nLICENSE_LOCATION=license.txt\n".getBytes());
+    Files.write(new File(startup, "license.txt").toPath(), "Licence terms of the product".getBytes());
+    System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
+    File rsp = installResponseFile();
+    int[] code = {Integer.MIN_VALUE};
+    Thread installer = runInBackground(rsp, code);
     try {
       click(b -> "LicenseInfoDialog.btnAccept".equals(b.getName()), "licence", null);
       click(b -> "Close".equals(b.getText()) && b.isEnabled(), "progress", null);
@@ -220,14 +226,7 @@ public class InstallerMainTest {
     System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
     File rsp = installResponseFile();
     int[] code = {Integer.MIN_VALUE};
-    Thread installer = new Thread(() -> {
-      try {
-        code[0] = run("-responseFile", rsp.getPath());
-      } catch (Exception e) {
-        throw new IllegalStateException(e);
-      }
-    });
-    installer.start();
+    Thread installer = runInBackground(rsp, code);
     try {
       click(b -> "Retry".equals(b.getText()), "retry", null);
       click(b -> "Retry".equals(b.getText()), "retry-again", lock::delete);
