@@ -275,13 +275,16 @@ public class OiicPullSession
       success = true;
       List<String> newNodes = list("REMOTE_NODES");
       copyToNodes(OiifrProgressPhases.ADD_NODE_COPY_PHASE, homeDir, newNodes);
+      // a tolerant copy leaves the nodes it could not copy to out of both variables
+      newNodes = list("REMOTE_NODES");
+      List<String> nodes = list("CLUSTER_NODES");
       start(OiifrProgressPhases.ADD_NODE_SAVE_INV_PHASE);
       List<String> all = new ArrayList<String>(h.getNodes());
-      for (String n : clusterNodes.isEmpty() ? newNodes : clusterNodes)
+      for (String n : nodes.isEmpty() ? newNodes : nodes)
         if (!all.contains(n)) all.add(n);
       final OiiiOracleHomeInfo fh = h;
       attempt("Saving the inventory " + inv, () -> register(area, fh.getName(), homeDir.getPath(), fh.isCrs(), all));
-      remoteSuccess = registerOnNodes(newNodes, inv, group, h.getName(), home, h.isCrs(), all);
+      remoteSuccess = registerOnNodes(newNodes, inv, group, h.getName(), home, h.isCrs(), all) && !newNodes.isEmpty();
       done(OiifrProgressPhases.ADD_NODE_SAVE_INV_PHASE);
       scripts.add(new OiifmRootShInfo(rootSh.getPath(), newNodes.toArray(new String[0])));
       return scripts.toArray(new OiifmIRootShInfo[0]);

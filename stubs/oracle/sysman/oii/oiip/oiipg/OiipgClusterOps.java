@@ -12,7 +12,7 @@ public class OiipgClusterOps
 
   public static boolean isLocalNode(String node)
   {
-    return node == null || node.isEmpty() || "localnode".equals(node)
+    return node == null || node.isEmpty() || "localnode".equals(node) || "localhost".equalsIgnoreCase(node)
         || OiixNetOps.getMachineName(node).equalsIgnoreCase(OiixNetOps.getMachineName(null));
   }
 

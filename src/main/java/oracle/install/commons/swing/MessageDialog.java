@@ -19,6 +19,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
+import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Option;
 import oracle.install.commons.util.StatusMessage;
 import oracle.install.commons.util.StatusMessages;
@@ -120,7 +121,7 @@ public class MessageDialog extends JDialog {
    */
   public Option show(String title, StatusMessages<? extends StatusMessage> statusMessages, Option defaultOption,
       Option... options) {
-    setTitle(title);
+    setTitle(title == null ? Application.getInstance().getName() : title);
     statusMessagePane.reset();
     statusMessagePane.setMaxLimit(statusMessages.size() > 1 ? -1 : 1);
     statusMessages.sortByLevel();

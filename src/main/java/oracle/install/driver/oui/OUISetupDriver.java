@@ -308,7 +308,13 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T> {
                 /*
                  * Specify the variables and values for the session.
                  */
-            initSession(setupJob);
+            try {
+                initSession(setupJob);
+            } catch (SetupDriverException e) {
+                ExceptionManager.report(e);
+                Application.addExitStatus(Application.CommonExitStatus.FAILURE);
+                throw e;
+            }
 
             // This map comes from the job's own session details, while initSession obtains its
             // details separately through getSessionDetails; the ORACLE_HOME key must be present
@@ -764,6 +770,11 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T> {
             if (progressModel != null) {
                 progressModel.setCompositeJobs(setupJob);
             }
+        }
+        // Without a window to own them, the handlers are the silent ones (the retry handler still
+        // asks Retry/Abort unless -silent).
+        if (retryHandler == null) {
+            loadSilentHandlers();
         }
 
         // Runs after the handlers are loaded because a held lock may open the retry dialog, which

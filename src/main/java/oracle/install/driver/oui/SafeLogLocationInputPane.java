@@ -21,7 +21,7 @@ import oracle.install.commons.util.Resource;
 public class SafeLogLocationInputPane {
 
   private JPanel pane = new JPanel(new BorderLayout(5, 5));
-  private JTextArea description = new JTextArea();
+  private JTextArea description = new JTextArea(0, 40);
   private JTextField location = new JTextField(30);
 
   public SafeLogLocationInputPane() {
@@ -60,6 +60,8 @@ public class SafeLogLocationInputPane {
 
   public void setSafeLogLocDesc(String desc) {
     description.setText(desc);
+    // lays the text out at its width, so that its preferred height holds all the wrapped lines
+    description.setSize(description.getPreferredSize());
   }
 
   public JComponent getSafeLogLocationPane() {

@@ -173,7 +173,7 @@ public class UpdateNodelistJob extends CompositeJob
                                String.format("Before calling api: Hosts:%s => Nodelist:%s, update localnode? %b",
                                              slHosts, e.getValue(), bUpdateLocalNode));
 
-                    InstallManager.getInventory().updateNodes(hostsToUpdate,
+                    failedNodesList = InstallManager.getInventory().updateNodes(hostsToUpdate,
                                                               nodesWhereUpdate,
                                                               oracleHome, isCRS,
                                                               isShared, isLocal,

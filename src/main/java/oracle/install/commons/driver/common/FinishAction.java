@@ -13,10 +13,12 @@ public class FinishAction extends AbstractFinishAction {
 
   @Override
   public void execute(FlowContext flowContext) {
+    // the setup's summary (printed at its end in silent mode), then what the finish adds to it
+    String setupSummary = SetupSummary.getInstance().getText();
     super.execute(flowContext);
     Object progressUI = SetupDriver.getInstance().getProgressUI();
     if (progressUI instanceof ProgressFrame) {
-      ((ProgressFrame) progressUI).finish(SetupSummary.getInstance().getText());
+      ((ProgressFrame) progressUI).finish(setupSummary + SetupSummary.getInstance().getText());
     }
   }
 

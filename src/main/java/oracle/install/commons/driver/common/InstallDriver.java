@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -15,6 +16,7 @@ import java.util.logging.Logger;
 import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.StringUtils;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.driver.oui.ConfigJob;
@@ -43,12 +45,13 @@ public class InstallDriver extends OUIInstallDriver<InstallSettings> {
 
   /**
    * Besides the engine's arguments, the variables of the response file are command-line
-   * variables of the setup (the command line wins); their names are kept in lower case.
+   * variables of the setup (the command line wins); each is kept under its name as written (which
+   * InventoryInfo reads) and in lower case (which DriverHelper.getValue reads).
    */
   @Override
   public void processCommandLine(String... args) {
     super.processCommandLine(args);
-    Properties variables = new Properties();
+    Map<String, String> setupArgs = new LinkedHashMap<String, String>();
     int index = Arrays.asList(args).indexOf(Installer.CommandLineOption.RESPONSE_FILE);
     if (index >= 0 && index + 1 < args.length && new File(args[index + 1]).isFile()) {
       Properties responseFile = new Properties();
@@ -58,10 +61,9 @@ public class InstallDriver extends OUIInstallDriver<InstallSettings> {
         logger.log(Level.WARNING, "Cannot read the response file " + args[index + 1], e);
       }
       for (String name : responseFile.stringPropertyNames()) {
-        variables.setProperty(name.toLowerCase(), responseFile.getProperty(name).trim());
+        setupArgs.put(name, responseFile.getProperty(name).trim());
       }
     }
-    Map<String, String> setupArgs = new HashMap<String, String>();
     if (commandLineArgs != null) {
       for (String name : commandLineArgs.stringPropertyNames()) {
         setupArgs.put(name, commandLineArgs.getProperty(name));
@@ -73,7 +75,9 @@ public class InstallDriver extends OUIInstallDriver<InstallSettings> {
         setupArgs.put(arg.substring(0, eq), arg.substring(eq + 1));
       }
     }
+    Properties variables = new Properties();
     for (Map.Entry<String, String> e : setupArgs.entrySet()) {
+      variables.setProperty(e.getKey(), e.getValue());
       variables.setProperty(e.getKey().toLowerCase(), e.getValue());
     }
     commandLineArgs = variables;
@@ -132,20 +136,26 @@ public class InstallDriver extends OUIInstallDriver<InstallSettings> {
     }
     setNodeList(nodes);
     CompositeJob root = new CompositeJob("installer", "Install", 1.0f);
-    SetupJob setupJob = new SetupJob("setup", "Install the home", 0.7f,
-        getSessionDetails(SetupJob.OUISetupMode.INSTALL), SetupJob.OUISetupMode.INSTALL, multinode, false,
-        oracleHome, settings.getOracleBase(), remoteNodes.toArray(new String[0]), null, false);
-    root.add(setupJob);
-    UpdateNodelistJob updateNodelistJob = new UpdateNodelistJob(oracleHome, OiixNetOps.getMachineName(null), false);
-    if (multinode) {
-      Map<List<String>, List<String>> hostsNodelist = new HashMap<List<String>, List<String>>();
-      hostsNodelist.put(nodes, nodes);
-      updateNodelistJob.setHostsNodelistMap(hostsNodelist);
-    }
-    root.add(updateNodelistJob);
-    root.add(new RootScriptJob(setupJob, true));
-    if (!isConfigDisabled()) {
-      root.add(new ConfigJob("config", 0.1f, setupJob));
+    CommandLineArgumentHandler cmdLineArgumentHandler = CommandLineArgumentHandler.getInstance();
+    if (cmdLineArgumentHandler != null && cmdLineArgumentHandler.isArgumentPassed("executeConfigTools")) {
+      // only the configuration of the installed home: its failed and pending tools (all with -all)
+      root.add(new ConfigJob("config", 1.0f, oracleHome, null));
+    } else {
+      SetupJob setupJob = new SetupJob("setup", "Install the home", 0.7f,
+          getSessionDetails(SetupJob.OUISetupMode.INSTALL), SetupJob.OUISetupMode.INSTALL, multinode, false,
+          oracleHome, settings.getOracleBase(), remoteNodes.toArray(new String[0]), null, false);
+      root.add(setupJob);
+      UpdateNodelistJob updateNodelistJob = new UpdateNodelistJob(oracleHome, OiixNetOps.getMachineName(null), false);
+      if (multinode) {
+        Map<List<String>, List<String>> hostsNodelist = new HashMap<List<String>, List<String>>();
+        hostsNodelist.put(nodes, nodes);
+        updateNodelistJob.setHostsNodelistMap(hostsNodelist);
+      }
+      root.add(updateNodelistJob);
+      root.add(new RootScriptJob(setupJob, true));
+      if (!isConfigDisabled()) {
+        root.add(new ConfigJob("config", 0.1f, setupJob));
+      }
     }
     if (progressUI instanceof ProgressFrame) {
       ((ProgressFrame) progressUI).setJob(root);

@@ -36,11 +36,15 @@ public class InstallerMain extends Installer {
 
   /**
    * Starts the given Installer application with its install driver. A scratch directory is made
-   * when {@code oracle.installer.scratchPath} is not set.
+   * when {@code oracle.installer.scratchPath} is not set, and the command that runs the Installer
+   * ({@code application.commandline.toolName}, named in the summary) is its main class unless set.
    */
   public static void start(InstallerMain installer, String... args) throws ApplicationException, IOException {
     if (System.getProperty("oracle.installer.scratchPath") == null) {
       System.setProperty("oracle.installer.scratchPath", Files.createTempDirectory("OraInstall").toString());
+    }
+    if (System.getProperty("application.commandline.toolName") == null) {
+      System.setProperty("application.commandline.toolName", "java " + InstallerMain.class.getName());
     }
     CommandLineArgumentHandler.registerSupportedCommandtArgsXML(ARGS_CONFIG);
     new InstallDriver();

@@ -38,6 +38,8 @@ public class NodeScalerDriver extends OUINodeScalerDriver<InstallSettings> {
   /** The nodes the home has, and those of the home once extended; nodes left out are taken off. */
   private List<String> homeNodes = new ArrayList<String>();
   private List<String> clusterNodes = new ArrayList<String>();
+  /** The nodes asked for by -newNodes. */
+  private List<String> newNodes = new ArrayList<String>();
   private boolean crs;
 
   public NodeScalerDriver() {
@@ -67,13 +69,12 @@ public class NodeScalerDriver extends OUINodeScalerDriver<InstallSettings> {
     }
     List<String> args = Application.getInstance().getArguments();
     int index = args.indexOf(NEW_NODES_OPTION);
-    List<String> newNodes = new ArrayList<String>();
     for (String node : (index >= 0 && index + 1 < args.size()) ? args.get(index + 1).split(",") : new String[0]) {
       if (!node.trim().isEmpty() && !homeNodes.contains(node.trim())) {
         newNodes.add(node.trim());
       }
     }
-    setNodeList(newNodes);
+    setNodeList(new ArrayList<String>(newNodes));
     clusterNodes.addAll(homeNodes);
     clusterNodes.addAll(newNodes);
     setupBean.setOracleHome(oracleHome);
@@ -119,7 +120,7 @@ public class NodeScalerDriver extends OUINodeScalerDriver<InstallSettings> {
     super.updateSetupSummary(setupJob);
     SetupSummary.getInstance().append(InstallManager.getInstaller().isRemoteInstallationSuccess()
         ? "Successfully added the nodes " + getNodeList() + " to " + System.getProperty("ORACLE_HOME") + "\n"
-        : "The nodes " + getNodeList() + " were not all added to " + System.getProperty("ORACLE_HOME") + "\n");
+        : "The nodes " + newNodes + " were not all added to " + System.getProperty("ORACLE_HOME") + "\n");
   }
 
   @Override

@@ -21,16 +21,20 @@ import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.commons.util.progress.Job;
+import oracle.install.commons.util.progress.Pausable;
 import oracle.install.commons.util.progress.ProgressModel;
 import oracle.install.commons.util.progress.ProgressUI;
+import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.oui.ui.DefaultInstallCancelHandler;
 import oracle.install.lcm.managers.InstallManager;
 
 /**
- * Window showing the progress of the job tree of an interactive setup: each job with its status,
- * the overall progress and the log. The window is made when it is first opened.
+ * Window showing the progress of the job tree of an interactive setup: each job that is not hidden
+ * with its status, the overall progress and the log. A running job that has a Pausable can be
+ * paused and resumed. The window is made when it is first opened.
  */
 public class ProgressFrame implements ProgressUI<JFrame> {
 
@@ -42,6 +46,9 @@ public class ProgressFrame implements ProgressUI<JFrame> {
   private JProgressBar progressBar;
   private JButton closeButton;
   private JButton cancelButton;
+  private JButton pauseButton;
+  /** The Pausable of the job paused, while it is paused. */
+  private Pausable paused;
   private Timer timer;
 
   public void setJob(CompositeJob job) {
@@ -71,6 +78,9 @@ public class ProgressFrame implements ProgressUI<JFrame> {
       closeButton.setEnabled(false);
       cancelButton = new JButton("Cancel");
       cancelButton.addActionListener((ActionEvent e) -> cancel());
+      pauseButton = new JButton("Pause");
+      pauseButton.setEnabled(false);
+      pauseButton.addActionListener((ActionEvent e) -> pauseOrResume());
       JPanel top = new JPanel(new BorderLayout(5, 5));
       top.setBorder(BorderFactory.createEmptyBorder(10, 10, 5, 10));
       top.add(new JLabel("Progress"), BorderLayout.NORTH);
@@ -78,6 +88,7 @@ public class ProgressFrame implements ProgressUI<JFrame> {
       JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, new JScrollPane(jobs), new JScrollPane(log));
       split.setResizeWeight(0.5);
       JPanel buttons = new JPanel();
+      buttons.add(pauseButton);
       buttons.add(cancelButton);
       buttons.add(closeButton);
       frame.getContentPane().add(top, BorderLayout.NORTH);
@@ -103,8 +114,50 @@ public class ProgressFrame implements ProgressUI<JFrame> {
     }
   }
 
+  /**
+   * Pauses the running job that has a Pausable, or resumes the job paused.
+   */
+  private void pauseOrResume() {
+    try {
+      if (paused == null) {
+        Pausable pausable = runningPausable(job);
+        if (pausable != null) {
+          pausable.pause();
+          paused = pausable;
+          pauseButton.setText("Resume");
+        }
+      } else {
+        paused.resume();
+        paused = null;
+        pauseButton.setText("Pause");
+      }
+    } catch (Exception e) {
+      ExceptionManager.report(e);
+    }
+  }
+
+  /** The Pausable of a running (or suspended) composite job of the tree, or null. */
+  private static Pausable runningPausable(Job job) {
+    if (!(job instanceof CompositeJob)) {
+      return null;
+    }
+    CompositeJob composite = (CompositeJob) job;
+    if (composite.getPausable() != null
+        && (composite.getStatus() == Status.INPROGRESS || composite.getStatus() == Status.SUSPENDED)) {
+      return composite.getPausable();
+    }
+    for (Job child : composite.getJobs()) {
+      Pausable pausable = runningPausable(child);
+      if (pausable != null) {
+        return pausable;
+      }
+    }
+    return null;
+  }
+
   private void refresh() {
     if (job != null) {
+      pauseButton.setEnabled(paused != null || runningPausable(job) != null);
       StringBuilder text = new StringBuilder();
       append(text, job, 0);
       if (!text.toString().equals(jobs.getText())) {
@@ -115,7 +168,7 @@ public class ProgressFrame implements ProgressUI<JFrame> {
   }
 
   private static void append(StringBuilder text, Job job, int depth) {
-    boolean shown = job.getDescription() != null;
+    boolean shown = job.getDescription() != null && !job.isHidden();
     if (shown) {
       text.append("  ".repeat(depth)).append(job.getDescription()).append("  [").append(job.getStatus()).append("]\n");
     }
@@ -153,6 +206,7 @@ public class ProgressFrame implements ProgressUI<JFrame> {
       }
       closeButton.setEnabled(true);
       cancelButton.setEnabled(false);
+      pauseButton.setEnabled(false);
       closeButton.addActionListener((ActionEvent e) -> {
         timer.stop();
         frame.dispose();

@@ -230,6 +230,14 @@ public class Job {
     this.parent = parent;
   }
 
+  /**
+   * Whether the progress views leave this job out (the children of a hidden composite job are
+   * shown in its place).
+   */
+  public boolean isHidden() {
+    return hidden;
+  }
+
   public void setHidden(boolean hidden) {
     this.hidden = hidden;
   }

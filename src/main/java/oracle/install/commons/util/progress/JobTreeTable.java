@@ -20,8 +20,8 @@ import oracle.install.commons.util.progress.resource.ObjectResourceBundle;
 import oracle.install.commons.util.progress.resource.StringResourceBundle;
 
 /**
- * A tree table of a composite job and its sub jobs, those a {@link JobFilter} accepts; it
- * repaints as their statuses change.
+ * A tree table of a composite job and its sub jobs, those a {@link JobFilter} accepts and that
+ * are not hidden; it repaints as their statuses change.
  */
 public class JobTreeTable extends JTreeTableEx {
 
@@ -89,6 +89,12 @@ public class JobTreeTable extends JTreeTableEx {
 
   private boolean build(DefaultMutableTreeNode node, CompositeJob composite) {
     for (Job j : composite.getJobs()) {
+      if (j.isHidden()) {
+        if (j instanceof CompositeJob) {
+          build(node, (CompositeJob) j);
+        }
+        continue;
+      }
       DefaultMutableTreeNode child = new DefaultMutableTreeNode(j);
       if (j instanceof CompositeJob ? build(child, (CompositeJob) j) || jobFilter == null
           : jobFilter == null || jobFilter.accept(j)) {

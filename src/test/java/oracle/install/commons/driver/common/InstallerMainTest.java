@@ -1,25 +1,18 @@
 package oracle.install.commons.driver.common;
 
+import static oracle.install.commons.driver.common.ProgramRun.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Rectangle;
-import java.awt.Robot;
-import java.awt.Toolkit;
-import java.awt.Window;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import javax.imageio.ImageIO;
-import javax.swing.AbstractButton;
-import javax.swing.SwingUtilities;
-
+import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.InstallerErrorCode;
 import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
 import oracle.install.commons.util.Application;
@@ -99,22 +92,39 @@ public class InstallerMainTest {
     assertTrue(output, output.contains("-responseFile"));
   }
 
+  private String[] rootLogs() {
+    return new File(home, "install").list((d, n) -> n.startsWith("root_"));
+  }
+
   @Test
   public void silentInstallRunsTheJobTree() throws Exception {
     File tools = new File(home, "inventory/ContentsXML/ConfigXML");
     tools.mkdirs();
-    Files.write(new File(tools, "tools.xml").toPath(),
-        "<tools><config-tool id=\"demo\" name=\"Demo Assistant\" command=\"echo configured &gt; demo.out\"/></tools>".getBytes());
-    File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true");
+    Files.write(new File(tools, "tools.xml").toPath(), ("<tools><config-tool id=\"demo\" name=\"Demo Assistant\""
+        + " command=\"test -f ready &amp;&amp; echo configured &gt; demo.out\"/></tools>").getBytes());
+    File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true", "ORACLE_HOME_NAME=RspName");
 
     assertEquals(0, run("-silent", "-responseFile", rsp.getPath()));
 
     String inventoryXml = new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath()));
-    assertTrue(inventoryXml, inventoryXml.contains(home.getPath()));
-    String[] rootLogs = new File(home, "install").list((d, n) -> n.startsWith("root_"));
-    assertTrue(rootLogs != null && rootLogs.length == 1);
-    assertTrue(new File(home, "demo.out").isFile());
+    assertTrue(inventoryXml, inventoryXml.contains("LOC=\"" + home.getPath() + "\" NAME=\"RspName\""));
+    assertEquals(1, rootLogs().length);
+    assertFalse(new File(home, "demo.out").exists());
     assertTrue(output, output.contains("Successfully installed " + home));
+
+    new File(home, "ready").createNewFile();
+    assertEquals(0, run("-silent", "-executeConfigTools", "-responseFile", rsp.getPath()));
+
+    assertTrue(new File(home, "demo.out").isFile());
+    assertEquals("only the configuration runs again", 1, rootLogs().length);
+  }
+
+  @Test
+  public void sessionThatCannotStartEndsWithItsError() throws Exception {
+    File rsp = responseFile("install.rsp", "ORACLE_HOME=" + home, "ACCEPT_LICENSE_AGREEMENT=true");
+    assertEquals(Application.CommonExitStatus.FAILURE.getIntValue(), run("-silent", "-responseFile", rsp.getPath()));
+    String message = ErrorInfo.getInstance(InstallEngineErrorCode.INSTALL_COMMON_SESSION_INIT_FAILED).getMessage();
+    assertTrue(output, output.contains(message));
   }
 
   @Test
@@ -180,13 +190,21 @@ public class InstallerMainTest {
     assertTrue(timeLogs != null && timeLogs.length > 0);
     String timeLog = new String(Files.readAllBytes(timeLogs[timeLogs.length - 1].toPath()));
     assertTrue(timeLog, timeLog.contains(" # Message # ElapsedTime") && timeLog.contains(" # setup # "));
+    Matcher logFile = Pattern.compile("saved as: (\\S+\\.log)").matcher(output);
+    assertTrue(output, logFile.find());
+    String log = new String(Files.readAllBytes(new File(logFile.group(1)).toPath()));
+    assertFalse(log, log.contains("Failed to load application resources"));
   }
 
   /** Runs the Installer on the response file in a thread of its own; its exit code lands in code[0]. */
-  private Thread runInBackground(File rsp, int[] code) {
+  private Thread runInBackground(File rsp, int[] code, String... more) {
     Thread installer = new Thread(() -> {
       try {
-        code[0] = run("-responseFile", rsp.getPath());
+        String[] args = {"-responseFile", rsp.getPath()};
+        String[] all = new String[args.length + more.length];
+        System.arraycopy(args, 0, all, 0, args.length);
+        System.arraycopy(more, 0, all, args.length, more.length);
+        code[0] = run(all);
       } catch (Exception e) {
         throw new IllegalStateException(e);
       }
@@ -201,12 +219,29 @@ public class InstallerMainTest {
     Files.write(new File(startup, "oraparam.ini").toPath(), "[Install]\nLICENSE_LOCATION=license.txt\n".getBytes());
     Files.write(new File(startup, "license.txt").toPath(), "Licence terms of the product".getBytes());
     System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
+    File inTheWay = home.getParentFile();
+    inTheWay.getParentFile().mkdirs();
+    Files.write(inTheWay.toPath(), new byte[0]);
     File rsp = installResponseFile();
     int[] code = {Integer.MIN_VALUE};
-    Thread installer = runInBackground(rsp, code);
+    Thread installer = runInBackground(rsp, code, "-noconfig");
     try {
       click(b -> "LicenseInfoDialog.btnAccept".equals(b.getName()), "licence", null);
-      click(b -> "Close".equals(b.getText()) && b.isEnabled(), "progress", null);
+      // the engine cannot make the home and asks; the install is paused before it tries again
+      click(b -> "Retry".equals(b.getText()), "engine-retry", () -> {
+        click(b -> "Pause".equals(b.getText()) && b.isEnabled(), "pause", null);
+        inTheWay.delete();
+      });
+      Thread.sleep(1000);
+      assertTrue(new File(home, "root.sh").isFile());
+      assertFalse("the engine holds", new File(inventory, "ContentsXML/inventory.xml").exists());
+      click(b -> "Resume".equals(b.getText()) && b.isEnabled(), "resume", null);
+      click(b -> "Close".equals(b.getText()) && b.isEnabled(), "progress", () -> {
+        String texts = ProgramRun.windowTexts();
+        assertTrue(texts, texts.contains("Successfully installed " + home)
+            && texts.contains("'java " + InstallerMain.class.getName() + " -executeConfigTools'"));
+        assertFalse("hidden jobs are left out", texts.contains("Setup files"));
+      });
       click(b -> "Exit".equals(b.getText()), "log", null);
       installer.join(30000);
     } finally {
@@ -236,47 +271,5 @@ public class InstallerMainTest {
       System.clearProperty("oracle.install.rootAutomation.skipConfirmationMessages");
     }
     assertEquals(0, code[0]);
-  }
-
-  /**
-   * Waits for a showing button, saves a screenshot when screenshot.dir is set, runs the given
-   * step (if any) and presses the button.
-   */
-  private static void click(Predicate<AbstractButton> button, String name, Runnable before) throws Exception {
-    for (int i = 0; i < 300; i++) {
-      for (Window window : Window.getWindows()) {
-        AbstractButton found = window.isShowing() ? find(window, button) : null;
-        if (found != null) {
-          Thread.sleep(500);
-          String dir = System.getProperty("screenshot.dir");
-          if (dir != null) {
-            Rectangle screen = new Rectangle(Toolkit.getDefaultToolkit().getScreenSize());
-            ImageIO.write(new Robot().createScreenCapture(screen), "png", new File(dir, name + ".png"));
-          }
-          if (before != null) {
-            before.run();
-          }
-          SwingUtilities.invokeAndWait(found::doClick);
-          return;
-        }
-      }
-      Thread.sleep(100);
-    }
-    fail("No " + name + " window");
-  }
-
-  private static AbstractButton find(Component component, Predicate<AbstractButton> button) {
-    if (component instanceof AbstractButton && component.isShowing() && button.test((AbstractButton) component)) {
-      return (AbstractButton) component;
-    }
-    if (component instanceof Container) {
-      for (Component child : ((Container) component).getComponents()) {
-        AbstractButton found = find(child, button);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }

@@ -1,9 +1,11 @@
 package oracle.install.commons.driver.common;
 
+import static oracle.install.commons.driver.common.ProgramRun.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -13,10 +15,12 @@ import oracle.cluster.verification.ClusterVerification;
 import oracle.install.commons.base.driver.common.InstallerErrorCode;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.install.driver.oui.OUIExitStatus;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiix.OiixNetOps;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -124,8 +128,39 @@ public class NodeScalerMainTest {
     assertTrue(output, output.contains(failed.substring(0, failed.indexOf("node3") + 5)));
     String inventoryXml = inventoryXml(null);
     assertTrue(inventoryXml, inventoryXml.contains("<NODE NAME=\"node2\"/>") && !inventoryXml.contains("node3"));
+    assertFalse(inventoryXml(new File(nodes, "node2")).contains("node3"));
     assertTrue(output, output.contains("node2: Running root.sh") && !output.contains("node3: "));
     assertTrue(output, output.contains("Successfully added the nodes [node2] to " + home));
+  }
+
+  @Test
+  public void nodeListThatCannotBeUpdatedOnANodeGivesTheCommandToRunThere() throws Exception {
+    new File(nodes, "node1" + pointer.getPath()).delete();
+
+    run("-silent", "-newNodes", "node2");
+
+    assertTrue(output, output.contains("[node1]:\n" + home + "/oui/bin/runInstaller"));
+    assertTrue(output, output.contains("\"NODES_TO_SET={" + OiixNetOps.getMachineName(null) + ",node1,node2}\""));
+  }
+
+  @Test
+  public void lockedInventoryAsksToRetryOrAbort() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    new File(inventory, "locks").mkdirs();
+    Files.write(new File(inventory, "locks/writer.lock").toPath(), "pid=1\n".getBytes());
+    int[] code = {Integer.MIN_VALUE};
+    Thread scaler = new Thread(() -> {
+      try {
+        code[0] = run("-newNodes", "node2");
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    scaler.start();
+    click(b -> "Abort".equals(b.getText()), "locked", null);
+    scaler.join(30000);
+    assertEquals(OUIExitStatus.STOP_INSTALL.getIntValue(), code[0]);
+    assertFalse(new File(nodes, "node2" + home).exists());
   }
 
   @Test
