@@ -19,10 +19,12 @@ public class CheckTask extends Task {
   private final String target;
   private final String expected;
   private final boolean fixable;
+  private final boolean rebootRequired;
 
   public CheckTask(String name, String kind, String target, String expected, boolean fixable,
-      SeverityType severity, String description) {
+      SeverityType severity, String description, boolean rebootRequired) {
     super(name, description, severity);
+    this.rebootRequired = rebootRequired;
     this.kind = kind;
     this.target = target;
     this.expected = expected;
@@ -37,6 +39,12 @@ public class CheckTask extends Task {
     }
     resultSet = new VerificationResultSet(getElementName(), results);
     return resultSet;
+  }
+
+  /** Whether the node must be rebooted after the fixup of this check (the check list's column). */
+  @Override
+  public boolean isRebootRequiredForFixup() {
+    return rebootRequired;
   }
 
   VerificationResult check(String node) throws VerificationException {

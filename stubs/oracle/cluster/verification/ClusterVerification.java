@@ -1,6 +1,7 @@
 // Stand-in for the cluster verification engine. Its checks come from a plain check list, the file
 // named by the system property oracle.cluster.verification.checkList, one check a line:
-//   name | kind:target | expected | fixable(yes/no) [| IGNORABLE/CRITICAL/FATAL [| description]]
+//   name | kind:target | expected | fixable(yes/no) [| IGNORABLE/CRITICAL/FATAL [| description
+//   [| reboot after the fixup(yes/no)]]]
 // ("group/name" puts the check in a group). A node is the local host, by any of its real names, or
 // a node folder of the cluster operations stand-in. User equivalence that a setup establishes is
 // kept in the work directory, as groups of nodes sharing the keys of a user.
@@ -207,7 +208,8 @@ public class ClusterVerification {
             f[3].trim().equalsIgnoreCase("yes"),
             f.length > 4 ? SeverityType.valueOf(f[4].trim().toUpperCase()) : SeverityType.CRITICAL,
             f.length > 5 ? f[5].trim() : "Checks that " + measure.replaceFirst(":", " ")
-                + " is " + f[2].trim() + ".");
+                + " is " + f[2].trim() + ".",
+            f.length > 6 && f[6].trim().equalsIgnoreCase("yes"));
         checks.add(check);
         if (group == null) {
           read.add(check);

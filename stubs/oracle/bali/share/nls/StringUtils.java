@@ -8,6 +8,23 @@ public class StringUtils {
    * installer's own labels mark their mnemonic.
    */
   public static String stripMnemonic(String text) {
-    return oracle.install.commons.util.StringUtils.stripMnemonic(text);
+    if (text == null) {
+      return null;
+    }
+    StringBuilder plain = new StringBuilder(text.length());
+    boolean marked = false;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c == '&' && i + 1 < text.length()) {
+        if (text.charAt(i + 1) == '&') {
+          i++;
+        } else if (!marked) {
+          marked = true;
+          continue;
+        }
+      }
+      plain.append(c);
+    }
+    return plain.toString();
   }
 }

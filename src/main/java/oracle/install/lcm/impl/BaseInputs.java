@@ -24,11 +24,20 @@ public abstract class BaseInputs implements Inputs {
    */
   protected void updateSessionVariable(OiicPullSession session, String key, Object value)
       throws InstallerException {
-    if (key == null) {
-      throw new InstallerException(InstallerErrorCode.INSTALLER_INVALID_ARGUMENT_VALUE, key, value);
-    }
+    checkSessionVariable(session, key, value);
     if (session != null) {
       session.setVariable(key, value);
+    }
+  }
+
+  /**
+   * Refuses a null key, and a key that is not among the variables passed to the install (those
+   * of its session, once it has one).
+   */
+  protected void checkSessionVariable(OiicPullSession session, String key, Object value)
+      throws InstallerException {
+    if (key == null || (session != null && session.getVariable(key) == null)) {
+      throw new InstallerException(InstallerErrorCode.INSTALLER_INVALID_ARGUMENT_VALUE, key, value);
     }
   }
 }

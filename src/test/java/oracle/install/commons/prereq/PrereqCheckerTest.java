@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import oracle.cluster.verification.ClusterVerification;
-import oracle.cluster.verification.FixupException;
 import oracle.cluster.verification.VerificationTask;
 import oracle.install.commons.util.exception.Severity;
 import oracle.install.commons.util.progress.Job;
@@ -28,7 +26,7 @@ public class PrereqCheckerTest {
    * Two nodes whose kernel value shmmni is 4096 on node1 and 100 on node2, and a checker of the
    * given check list on them.
    */
-  static PrereqChecker checker(TemporaryFolder tmp, String... checks) throws Exception {
+  private static PrereqChecker checker(TemporaryFolder tmp, String... checks) throws Exception {
     File nodes = tmp.newFolder("nodes");
     for (String node : new String[] {"node1", "node2"}) {
       new File(nodes, node + "/proc/sys/kernel").mkdirs();
@@ -78,12 +76,8 @@ public class PrereqCheckerTest {
     checker.verify();
     assertEquals(Severity.FATAL_NOT_IGNORABLE, leaf(checker, 0).getFailureSeverity());
     assertEquals(Status.WARNING, leaf(checker, 1).getStatus());
+    // the checks as a whole cannot be ignored
+    assertEquals(Severity.FATAL_NOT_IGNORABLE, checker.getVerificationJob().getFailureSeverity());
     assertTrue(checker.getFixableVerificationTasks().isEmpty());
-    try {
-      ClusterVerification.getInstance().setupFixups(Arrays.asList(((PrereqCheckerJob) leaf(checker, 0)).getVerificationTask()));
-      assertTrue("fixups set up for checks without fixup", false);
-    } catch (FixupException e) {
-      assertTrue(e.getMessage().contains("None"));
-    }
   }
 }

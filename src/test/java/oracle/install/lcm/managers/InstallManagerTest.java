@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.Arrays;
@@ -11,6 +12,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Properties;
 
+import oracle.install.commons.base.driver.common.InstallerErrorCode;
+import oracle.install.commons.base.driver.common.InstallerException;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
@@ -89,6 +92,14 @@ public class InstallManagerTest {
     Installer installer = InstallManager.getInstaller();
     assertTrue(installer.initialize(SetupJob.OUISetupMode.INSTALL, new Properties(), null));
     installer.createSession(new SessionDetails(vars), null);
+    for (String key : new String[] {null, "NOT_A_SESSION_VAR"}) {
+      try {
+        InstallManager.getInputs().updateSessionVariable(key, "x");
+        fail("accepted " + key);
+      } catch (InstallerException e) {
+        assertEquals(InstallerErrorCode.INSTALLER_INVALID_ARGUMENT_VALUE, e.getErrorCode());
+      }
+    }
     installer.prepare(null);
     installer.execute();
 

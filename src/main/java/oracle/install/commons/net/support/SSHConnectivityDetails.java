@@ -35,8 +35,12 @@ public class SSHConnectivityDetails {
     return configuredNodes;
   }
 
+  /**
+   * Sets the configured nodes; they are no longer unconfigured.
+   */
   public void setConfiguredNodes(Collection<String> nodes) {
     configuredNodes = new TreeSet<String>(nodes);
+    unconfiguredNodes.removeAll(configuredNodes);
   }
 
   public Set<String> getUnconfiguredNodes() {

@@ -582,7 +582,7 @@ public class FileSystem {
       } else {
         String name = file.getPath();
         if (baseDir != null) {
-          String dir = baseDir.getName();
+          String dir = baseDir.getPath();
           int index = name.indexOf(dir);
           if (index != -1) {
             index = index + dir.length() + 1;

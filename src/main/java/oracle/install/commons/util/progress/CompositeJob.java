@@ -3,7 +3,10 @@ package oracle.install.commons.util.progress;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import oracle.install.commons.util.exception.Severity;
 
 /**
  * A job made of child jobs. Its status follows the status of its children: whenever a child's
@@ -19,6 +22,12 @@ public class CompositeJob extends Job {
       Status.WARNING, Status.REVERTED, Status.REVERTED_PARTIALLY, Status.PENDING, Status.WAITING,
       Status.INPROGRESS, Status.REVERT_INPROGRESS, Status.SUSPENDED, Status.CANCELLED, Status.ABORTED,
       Status.FAILED, Status.REVERT_FAILED};
+
+  /**
+   * Failure severities from worst to least.
+   */
+  private static final List<Severity> WORST_FIRST = Arrays.asList(Severity.FATAL_NOT_IGNORABLE, Severity.FATAL,
+      Severity.FATAL_ON_GRAPHICAL, Severity.WARNING, Severity.WARNING_ON_GRAPHICAL, Severity.INFO, Severity.TRIVIAL);
 
   private final List<Job> jobs = new ArrayList<Job>();
   private Pausable pausable;
@@ -196,6 +205,21 @@ public class CompositeJob extends Job {
       }
     }
     super.reset();
+  }
+
+  /**
+   * The worst failure severity of this job and its children, FATAL_NOT_IGNORABLE first.
+   */
+  @Override
+  public Severity getFailureSeverity() {
+    Severity worst = super.getFailureSeverity();
+    for (Job job : jobs) {
+      Severity severity = job.getFailureSeverity();
+      if (severity != null && (worst == null || WORST_FIRST.indexOf(severity) < WORST_FIRST.indexOf(worst))) {
+        worst = severity;
+      }
+    }
+    return worst;
   }
 
   public Pausable getPausable() {

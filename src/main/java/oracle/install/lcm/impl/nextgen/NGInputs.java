@@ -93,6 +93,8 @@ public class NGInputs extends BaseInputs {
     @Override
     public void updateSessionVariable(final String variable, Object value) throws InstallerException
     {
+        OiicPullSession session = ((NGInstaller)InstallManager.getInstaller()).getSession();
+        checkSessionVariable(session, variable, value);
         // update inputs if available
         if (_inputs != null)
         {
@@ -100,7 +102,6 @@ public class NGInputs extends BaseInputs {
             _logger.log(Level.FINEST, "Updating InputHandler for session variable " + variable + " value to " + value);
         }
         // update session if already initialized
-        OiicPullSession session = ((NGInstaller)InstallManager.getInstaller()).getSession();
         if(session != null)
         {
             _logger.log(Level.FINEST, "Updating session variable " + variable + " value to " + value);

@@ -39,9 +39,13 @@ public class ProgramRun {
     }
   }
 
+  /** The code of the Installer's last exit, on whichever thread it exited. */
+  public static volatile Integer lastExit;
+
   public static class TestInstaller extends InstallerMain {
     @Override
     protected void exit(int exitCode) {
+      lastExit = exitCode;
       throw new Exit(exitCode);
     }
   }

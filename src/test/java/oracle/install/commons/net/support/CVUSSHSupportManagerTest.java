@@ -67,6 +67,7 @@ public class CVUSSHSupportManagerTest {
     SSHConnectivityDetails setup =
         manager.establishSSHConnectivity(new SSHConnectivitySetupInfo(user, "pw", false, nodes, false));
     assertEquals(set(nodes), setup.getConfiguredNodes());
+    assertTrue(setup.getUnconfiguredNodes().toString(), setup.isConfigurationComplete());
     assertEquals("Successfully established passwordless SSH connectivity between the selected nodes.",
         setup.getOverallStatusMessage().getMessage());
 

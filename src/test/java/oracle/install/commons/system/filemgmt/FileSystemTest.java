@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Random;
+import java.util.zip.ZipFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,6 +85,13 @@ public class FileSystemTest {
     FileSystem.extract(zip, out);
     assertEquals("alpha", read(new File(out, "a.txt")));
     assertEquals("beta", read(new File(out, "sub/b.log")));
+    // entries are named from the base folder, also where its name occurs earlier in the path
+    File base = new File(tmp.getRoot(), "work/sub/work");
+    write(new File(base, "c.txt"), "gamma");
+    FileSystem.archive(base, zip);
+    try (ZipFile entries = new ZipFile(zip)) {
+      assertEquals("c.txt", entries.entries().nextElement().getName());
+    }
 
     // delete removes the whole tree
     FileSystem.delete(out);

@@ -1,6 +1,7 @@
 package oracle.install.commons.base.util.cli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -32,6 +33,9 @@ public class CommandLineArgumentHandlerTest {
     assertTrue(out, out.contains("{silent=null, responseFile=/tmp/db.rsp, ORACLE_HOME=/u01/home, OSDBA_GROUP=dba}"));
     assertTrue(out, out.contains("\t-responseFile < specify the complete path of the response file to use >"));
     assertTrue(out, out.contains("\t-silent - run in silent mode."));
+    for (String line : out.split("\n")) {
+      assertFalse("no help text: " + line, line.matches("\t-\\S+( <value>)?\\s*"));
+    }
 
     out = runMain("-silent", "-bogus");
     assertTrue(out, out.startsWith("[INS-08003] Invalid argument passed from command line. Specified argument ([bogus])"));
