@@ -2,8 +2,4 @@
 package oracle.cluster.install;
 
 public class InstallException extends Exception {
-
-  public InstallException(String message) {
-    super(message);
-  }
 }

@@ -2,12 +2,4 @@
 package oracle.cluster.verification;
 
 public class NodeResultsUnavailableException extends Exception {
-
-  public NodeResultsUnavailableException(String message) {
-    super(message);
-  }
-
-  public NodeResultsUnavailableException(String message, Throwable cause) {
-    super(message, cause);
-  }
 }

@@ -2,12 +2,4 @@
 package oracle.cluster.verification;
 
 public class SubtasksUnavailableException extends Exception {
-
-  public SubtasksUnavailableException(String message) {
-    super(message);
-  }
-
-  public SubtasksUnavailableException(String message, Throwable cause) {
-    super(message, cause);
-  }
 }

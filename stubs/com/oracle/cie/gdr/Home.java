@@ -65,7 +65,7 @@ public class Home {
     }
     List<Patch> retVal = new ArrayList<Patch>();
     for (OiiiInstallOneoffInvEntry o : info.getOneoffs()) {
-      retVal.add(new Patch(o.getID().getID(), new BugList(o.getBugs().toArray(new String[0]))));
+      retVal.add(new Patch(new BugList(o.getBugs().toArray(new String[0]))));
     }
     return retVal;
   }

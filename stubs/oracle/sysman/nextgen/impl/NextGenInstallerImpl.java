@@ -31,7 +31,7 @@ public class NextGenInstallerImpl implements NextGenInstaller {
   private int mode;
   private boolean prepared;
   private OiifmIRootShInfo[] rootShInfo;
-  private final List<Object> handlers = new ArrayList<Object>();
+  private final List<OiifbIRetry> retryHandlers = new ArrayList<OiifbIRetry>();
 
   public void initialize(Inputs inputs) throws NextGenInstallerException {
     if (inputs == null) {
@@ -80,10 +80,8 @@ public class NextGenInstallerImpl implements NextGenInstaller {
       mode = registered ? OiicPullSession.ADDNODE : OiicPullSession.CLONE;
     }
     session = new OiicPullSession(vars, null);
-    for (Object h : handlers) {
-      if (h instanceof OiifbIRetry) {
-        session.setRetryHandler((OiifbIRetry) h);
-      }
+    for (OiifbIRetry h : retryHandlers) {
+      session.setRetryHandler(h);
     }
   }
 
@@ -128,23 +126,23 @@ public class NextGenInstallerImpl implements NextGenInstaller {
 
   public void dispose() {
     disposeSession();
-    handlers.clear();
+    retryHandlers.clear();
     inputs = null;
   }
 
+  /** The stand-in raises no alerts. */
   public void addAlertHandler(Object handler) {
-    handlers.add(handler);
   }
 
   public void addRetryHandler(OiifbIRetry handler) {
-    handlers.add(handler);
+    retryHandlers.add(handler);
     if (session != null) {
       session.setRetryHandler(handler);
     }
   }
 
+  /** Cancelling goes through cancel(). */
   public void addCancelHandler(Object handler) {
-    handlers.add(handler);
   }
 
   public void suspend() {

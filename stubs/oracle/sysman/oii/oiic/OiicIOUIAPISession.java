@@ -2,9 +2,6 @@
 // the root scripts its install left.
 package oracle.sysman.oii.oiic;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbIRetry;
 import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
 import oracle.sysman.oii.oiif.oiifr.OiifrAPIProgressActionListener;
@@ -13,7 +10,6 @@ import oracle.sysman.oii.oiix.OiixProgressListener;
 public class OiicIOUIAPISession
 {
   private OiicPullSession session;
-  private final List<Object> handlers = new ArrayList<Object>();
   private Object interviewListener;
   private OiifmIRootShInfo[] rootShInfo;
 
@@ -27,23 +23,20 @@ public class OiicIOUIAPISession
     return session;
   }
 
-  /** Alert handlers are kept with the session; the stand-in raises no alerts. */
+  /** The stand-in raises no alerts. */
   public void addAlertHandler(Object handler)
   {
-    handlers.add(handler);
   }
 
   /** The handler asked when a step of the install fails. */
   public void addRetryHandler(OiifbIRetry handler)
   {
-    handlers.add(handler);
     session.setRetryHandler(handler);
   }
 
-  /** Cancel handlers are kept with the session; cancelling goes through OiicAPIInstaller.cancelOperation. */
+  /** Cancelling goes through OiicAPIInstaller.cancelOperation. */
   public void addInstallCancelHandler(Object handler)
   {
-    handlers.add(handler);
   }
 
   /** The listener of the session's set-up (prepareForInstallOperations), when it takes byte progress. */
@@ -74,7 +67,6 @@ public class OiicIOUIAPISession
 
   public void dispose()
   {
-    handlers.clear();
     interviewListener = null;
     session.setListener(null);
     session.setRetryHandler(null);

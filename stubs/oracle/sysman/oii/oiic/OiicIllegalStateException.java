@@ -7,9 +7,4 @@ public class OiicIllegalStateException extends Exception
   {
     super(message);
   }
-
-  public OiicIllegalStateException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }

@@ -7,9 +7,4 @@ public class OiicInvalidCmdLineException extends Exception
   {
     super(message);
   }
-
-  public OiicInvalidCmdLineException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }

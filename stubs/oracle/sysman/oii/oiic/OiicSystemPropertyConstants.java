@@ -9,6 +9,5 @@ public class OiicSystemPropertyConstants
   public static final String PARAM_FILE = "oracle.installer.paramFile";
   public static final String OUI_LOC = "oracle.installer.oui_loc";
   public static final String JRE_LOC = "oracle.installer.jre_loc";
-  public static final String DEBUG = "oracle.installer.debug";
   public static final String REMOTE_COPY_IN_API_MODE = "oracle.installer.performRemoteCopyInAPIMode";
 }

@@ -75,11 +75,6 @@ public class OiiiInstallInventory
     return root == null ? new File(path) : new File(root, path);
   }
 
-  public String getLocation()
-  {
-    return location;
-  }
-
   public File getFile()
   {
     return onNode(root, location + File.separator + INVENTORY_FILE);

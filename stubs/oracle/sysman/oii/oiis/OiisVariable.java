@@ -17,11 +17,6 @@ public class OiisVariable
     return name;
   }
 
-  public Object getValue()
-  {
-    return value;
-  }
-
   /** The value as text; an array reads {"a","b"}. */
   public String getValueAsString()
   {

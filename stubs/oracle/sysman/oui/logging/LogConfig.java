@@ -39,11 +39,6 @@ public class LogConfig
     this.extension = extension.startsWith(".") ? extension : "." + extension;
   }
 
-  public String getExtension()
-  {
-    return extension;
-  }
-
   public String getLogFile()
   {
     return new File(dir, name + extension).getPath();

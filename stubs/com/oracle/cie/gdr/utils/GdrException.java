@@ -8,8 +8,4 @@ public class GdrException extends Exception {
   public GdrException(String message) {
     super(message);
   }
-
-  public GdrException(String message, Throwable cause) {
-    super(message, cause);
-  }
 }

@@ -1,12 +1,11 @@
 // Stand-in for the install engine: the handler the engine asks whether to retry, continue or abort
-// after a failed step. The result is the option chosen: 2 retry, 4 continue, 8 propagate, 16 abort.
+// after a failed step. The result is the option chosen: 2 retry, 4 continue, 16 abort.
 package oracle.sysman.oii.oiif.oiifb;
 
 public interface OiifbIRetry
 {
   int RETRY = 2;
   int CONTINUE = 4;
-  int PROPAGATE = 8;
   int ABORT = 16;
 
   int doModal();

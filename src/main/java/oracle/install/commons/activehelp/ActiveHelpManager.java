@@ -1,13 +1,12 @@
 package oracle.install.commons.activehelp;
 
 /**
- * Holds the active help registry of the application.
+ * The manager of the application's active help; the application hands it its registry, which no
+ * part of this program asks for.
  */
 public class ActiveHelpManager {
 
   private static ActiveHelpManager instance;
-
-  private DefaultActiveHelpRegistry helpRegistry;
 
   public static synchronized ActiveHelpManager getInstance() {
     if (instance == null) {
@@ -17,6 +16,5 @@ public class ActiveHelpManager {
   }
 
   public void setHelpRegistry(DefaultActiveHelpRegistry helpRegistry) {
-    this.helpRegistry = helpRegistry;
   }
 }

@@ -29,8 +29,6 @@ public class FlowApplication extends Application {
   private String finalState;
   private Properties flowDataDefaults;
   private FlowDataSource flowDataSource;
-  private FlowExecutorType executorType = FlowExecutorType.INTERACTIVE;
-  private FlowExecutionMode executionMode = FlowExecutionMode.NEW;
   private FlowExecutor flowExecutor = new FlowExecutor();
 
   protected FlowApplication() {
@@ -60,9 +58,7 @@ public class FlowApplication extends Application {
 
   protected FlowContext loadFlow() throws FlowConfigException {
     showStatus(getResource(FLOW_RESOURCE).getString("FlowApplication.status.buildFlow", "Building flow"));
-    FlowContext context = FlowBuilder.getInstance().build(flowConfig);
-    context.setExecutorType(executorType);
-    return context;
+    return FlowBuilder.getInstance().build(flowConfig);
   }
 
   @Override
@@ -105,7 +101,6 @@ public class FlowApplication extends Application {
           String key = e.getKey().toString().replace("_", "");
           if (key.equalsIgnoreCase(pd.getName()) && e.getValue() != null) {
             pd.getWriteMethod().invoke(bean, e.getValue().toString());
-            FlowDataRecorder.getInstance().record(e.getKey().toString(), e.getValue());
           }
         }
       }
@@ -130,19 +125,16 @@ public class FlowApplication extends Application {
     this.flowDataSource = flowDataSource;
   }
 
-  public FlowExecutorType getExecutorType() {
-    return executorType;
-  }
-
+  /**
+   * The flow's actions run alike whether it is silent or interactive: each action asks the
+   * application's UI type itself.
+   */
   public void setExecutorType(FlowExecutorType executorType) {
-    this.executorType = executorType;
   }
 
-  public FlowExecutionMode getExecutionMode() {
-    return executionMode;
-  }
-
+  /**
+   * A flow always runs anew.
+   */
   public void setExecutionMode(FlowExecutionMode executionMode) {
-    this.executionMode = executionMode;
   }
 }

@@ -13,7 +13,6 @@ public class FlowContext {
 
   private Map<String, Action> states = new LinkedHashMap<String, Action>();
   private List<Object> beans = new ArrayList<Object>();
-  private FlowExecutorType executorType = FlowExecutorType.INTERACTIVE;
 
   public void addState(String name, Action action) {
     states.put(name, action);
@@ -40,13 +39,5 @@ public class FlowContext {
       }
     }
     return null;
-  }
-
-  public FlowExecutorType getExecutorType() {
-    return executorType;
-  }
-
-  public void setExecutorType(FlowExecutorType executorType) {
-    this.executorType = executorType;
   }
 }

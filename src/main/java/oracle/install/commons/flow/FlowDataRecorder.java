@@ -1,17 +1,12 @@
 package oracle.install.commons.flow;
 
-import java.util.Properties;
-
 /**
- * Records the flow data taken from a flow data source, once enabled.
+ * The recorder of the flow data taken from a flow data source, once enabled. Nothing in this
+ * program reads a recording back, so it keeps none.
  */
 public class FlowDataRecorder {
 
   private static FlowDataRecorder instance;
-
-  private FlowDataSource flowDataSource;
-  private boolean enabled;
-  private Properties recordedData = new Properties();
 
   public static FlowDataRecorder getInstance() {
     if (instance == null) {
@@ -21,28 +16,8 @@ public class FlowDataRecorder {
   }
 
   public void setFlowDataSource(FlowDataSource flowDataSource) {
-    this.flowDataSource = flowDataSource;
-  }
-
-  public FlowDataSource getFlowDataSource() {
-    return flowDataSource;
   }
 
   public void setEnabled(boolean enabled) {
-    this.enabled = enabled;
-  }
-
-  public boolean isEnabled() {
-    return enabled;
-  }
-
-  public void record(String name, Object value) {
-    if (enabled && value != null) {
-      recordedData.setProperty(name, value.toString());
-    }
-  }
-
-  public Properties getRecordedData() {
-    return recordedData;
   }
 }

@@ -7,10 +7,6 @@ public class Route {
 
   private String name;
 
-  public Route(String name) {
-    this.name = name;
-  }
-
   public String getName() {
     return name;
   }

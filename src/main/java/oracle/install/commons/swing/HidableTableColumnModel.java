@@ -28,28 +28,6 @@ public class HidableTableColumnModel extends DefaultTableColumnModel {
     super.removeColumn(column);
   }
 
-  /**
-   * Hides or shows a column of this model.
-   */
-  public void setColumnVisible(TableColumn column, boolean visible) {
-    if (!allColumns.contains(column) || visible == tableColumns.contains(column)) {
-      return;
-    }
-    if (!visible) {
-      super.removeColumn(column);
-      return;
-    }
-    // Put it back after the visible columns that precede it among all the columns
-    int index = 0;
-    for (TableColumn c : allColumns.subList(0, allColumns.indexOf(column))) {
-      if (tableColumns.contains(c)) {
-        index++;
-      }
-    }
-    super.addColumn(column);
-    super.moveColumn(getColumnCount() - 1, index);
-  }
-
   public TableColumn getColumn(int index, boolean includeHidden) {
     return includeHidden ? allColumns.get(index) : getColumn(index);
   }

@@ -1,17 +1,13 @@
 package oracle.install.commons.swing;
 
-import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.event.ItemEvent;
-import java.awt.event.ItemListener;
 
 import javax.swing.AbstractButton;
-import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 
 /**
- * A panel whose content is enabled only while its toggle button (a check box above the content)
- * is selected.
+ * A panel whose content is enabled only while its toggle button is selected (as
+ * SwingUtils.setComponentEnabled keeps it).
  */
 public class TogglePane extends JPanel {
 
@@ -20,19 +16,9 @@ public class TogglePane extends JPanel {
   private final AbstractButton toggleButton;
   private final Component content;
 
-  public TogglePane(String text, Component content) {
-    super(new BorderLayout(0, 5));
-    this.toggleButton = new JCheckBox();
+  public TogglePane(AbstractButton toggleButton, Component content) {
+    this.toggleButton = toggleButton;
     this.content = content;
-    SwingUtils.setText(toggleButton, text);
-    add(toggleButton, BorderLayout.NORTH);
-    add(content, BorderLayout.CENTER);
-    toggleButton.addItemListener(new ItemListener() {
-      public void itemStateChanged(ItemEvent e) {
-        SwingUtils.setComponentEnabled(TogglePane.this.content, toggleButton.isSelected());
-      }
-    });
-    SwingUtils.setComponentEnabled(content, false);
   }
 
   public AbstractButton getToggleButton() {

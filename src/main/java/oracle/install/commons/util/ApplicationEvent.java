@@ -10,14 +10,7 @@ public class ApplicationEvent extends EventObject<Application, ApplicationEvent.
     LOCALE_CHANGED, RESTART, SHUTDOWN, PAUSE, RESUME
   }
 
-  private final Object[] args;
-
   public ApplicationEvent(Application source, Type type, Object... args) {
     super(source, type);
-    this.args = args;
-  }
-
-  public Object[] getArgs() {
-    return args;
   }
 }

@@ -5,17 +5,10 @@ package oracle.install.commons.util;
  */
 public class EventObject<S, T extends EventType> {
 
-  private S source;
-
   private T type;
 
   public EventObject(S source, T type) {
-    this.source = source;
     this.type = type;
-  }
-
-  public S getSource() {
-    return source;
   }
 
   public T getType() {
@@ -23,9 +16,8 @@ public class EventObject<S, T extends EventType> {
   }
 
   /**
-   * Drops the references this event holds.
+   * Drops the references this event holds; it keeps none but its type.
    */
   public void release() {
-    source = null;
   }
 }

@@ -35,10 +35,6 @@ public class Resource {
     this.bundle = bundle;
   }
 
-  public String getBundleName() {
-    return bundleName;
-  }
-
   /**
    * Reloads the bundle for the given locale.
    */

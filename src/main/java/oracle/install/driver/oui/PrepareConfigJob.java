@@ -1,25 +1,13 @@
 package oracle.install.driver.oui;
 
-import java.util.Map;
-
-import oracle.install.commons.base.driver.common.SetupDriver;
-
 /**
- * Prepares the configuration tools of a setup job, before they run.
+ * Prepares the configuration tools of a setup job, before they run; the drivers take it as the
+ * job to prepare.
  */
 public class PrepareConfigJob extends ConfigJob {
 
   @SuppressWarnings("deprecation")
-  public PrepareConfigJob(Object id, float weightage, SetupJob setupJob, Map<String, String> defaultConfigParams) {
-    super(id, weightage, setupJob, defaultConfigParams);
-  }
-
-  @Override
-  public Void call() throws Exception {
-    SetupDriver<?> driver = SetupDriver.getInstance();
-    if (driver instanceof OUISetupDriver) {
-      ((OUISetupDriver<?>) driver).prepareConfig(this);
-    }
-    return null;
+  public PrepareConfigJob(Object id, float weightage, SetupJob setupJob) {
+    super(id, weightage, setupJob);
   }
 }

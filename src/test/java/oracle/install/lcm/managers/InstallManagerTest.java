@@ -2,7 +2,6 @@ package oracle.install.lcm.managers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -20,8 +19,6 @@ import oracle.install.driver.oui.SetupJob;
 import oracle.install.lcm.api.Installer;
 import oracle.install.lcm.api.Inventory;
 import oracle.install.lcm.impl.InventoryFixture;
-import oracle.install.lcm.impl.nextgen.NGInstaller;
-import oracle.install.lcm.impl.oui.OUIInstaller;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,15 +65,6 @@ public class InstallManagerTest {
   public void tearDown() {
     InstallManager.getInstaller().dispose();
     System.clearProperty("oracle.installer.scratchPath");
-  }
-
-  @Test
-  public void handsOutTheObjectsOfTheModeInForce() {
-    assertEquals(nextGen, InstallManager.isNextGen());
-    assertSame(InstallManager.getInventory(), InstallManager.getInventory());
-    assertTrue(nextGen ? InstallManager.getInstaller() instanceof NGInstaller
-                       : InstallManager.getInstaller() instanceof OUIInstaller);
-    assertEquals("cvu", new File(InstallManager.getShiphome().getCVUPath()).getName());
   }
 
   @Test

@@ -3,16 +3,10 @@ package com.oracle.cie.gdr.dao.pch;
 
 public class Patch {
 
-  private final String id;
   private final BugList bugList;
 
-  public Patch(String id, BugList bugList) {
-    this.id = id;
+  public Patch(BugList bugList) {
     this.bugList = bugList;
-  }
-
-  public String getId() {
-    return id;
   }
 
   public BugList getBugList() {

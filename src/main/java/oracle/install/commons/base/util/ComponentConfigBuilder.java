@@ -213,9 +213,6 @@ public class ComponentConfigBuilder
       ComponentConfigBuilder builder = ComponentConfigBuilder.getInstance();
       ComponentConfig bean = builder.getComponentBean(configXmlUrl);
       displayBeans(bean);
-      for(Map.Entry<String,String[]> entry : builder.buildOUIDependencyMap(bean).entrySet())
-         System.out.println(entry.getKey() + "=" + Arrays.toString(entry.getValue()));
-      System.out.println(builder.buildBooleanMap(bean));
 
    }
    

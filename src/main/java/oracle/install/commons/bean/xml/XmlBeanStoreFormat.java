@@ -21,28 +21,23 @@ import org.w3c.dom.Document;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * The format of an XML bean store file: its extension, an optional schema, and optional
- * stylesheets turning the file's own ("external") form into the raw form the store reads and back.
+ * The format of an XML bean store file (the registry keeps the formats by the extension of their
+ * files): an optional schema, and optional stylesheets turning the file's own ("external") form
+ * into the raw form the store reads and back.
  */
 public class XmlBeanStoreFormat {
 
   /** Raw XML, no schema. */
   public static final XmlBeanStoreFormat DEFAULT = new XmlBeanStoreFormat("xml", null, null, null);
 
-  private String extension;
   private URL schema;
   private URL ext2RawXsl;
   private URL raw2ExtXsl;
 
   public XmlBeanStoreFormat(String extension, URL schema, URL ext2RawXsl, URL raw2ExtXsl) {
-    this.extension = extension;
     this.schema = schema;
     this.ext2RawXsl = ext2RawXsl;
     this.raw2ExtXsl = raw2ExtXsl;
-  }
-
-  public String getExtension() {
-    return extension;
   }
 
   /**

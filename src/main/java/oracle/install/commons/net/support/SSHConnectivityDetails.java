@@ -16,19 +16,16 @@ import oracle.install.commons.util.StatusMessages;
  */
 public class SSHConnectivityDetails {
 
-  private String sharedUserName;
   private Set<String> configuredNodes = new TreeSet<String>();
   private Set<String> unconfiguredNodes = new TreeSet<String>();
   private final Map<String, StatusMessages<StatusMessage>> statusMessages =
       new HashMap<String, StatusMessages<StatusMessage>>();
   private StatusMessage overallStatusMessage;
 
-  public String getSharedUserName() {
-    return sharedUserName;
-  }
-
+  /**
+   * The user the nodes are connected for; the details are those of the nodes alone.
+   */
   public void setSharedUserName(String sharedUserName) {
-    this.sharedUserName = sharedUserName;
   }
 
   public Set<String> getConfiguredNodes() {

@@ -75,10 +75,6 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener {
     return resultCard.getDetailsPane();
   }
 
-  PrereqResultCard getResultCard() {
-    return resultCard;
-  }
-
   public void update(final PrereqCheckerEvent e) {
     final PrereqChecker checker = PrereqChecker.getInstance();
     SwingUtilities.invokeLater(new Runnable() {

@@ -1,17 +1,11 @@
 package oracle.install.commons.util.progress;
 
 /**
- * Holds the composite jobs whose progress a view shows.
+ * The model of a progress view. The setup hands it its composite jobs; the views of this program
+ * take their job tree from their driver instead, so it keeps none.
  */
 public class ProgressModel {
 
-  private CompositeJob[] compositeJobs = new CompositeJob[0];
-
-  public CompositeJob[] getCompositeJobs() {
-    return compositeJobs;
-  }
-
   public void setCompositeJobs(CompositeJob... compositeJobs) {
-    this.compositeJobs = compositeJobs == null ? new CompositeJob[0] : compositeJobs;
   }
 }

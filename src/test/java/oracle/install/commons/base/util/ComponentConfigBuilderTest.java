@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ComponentConfigBuilderTest {
 
   @Test
-  public void mainPrintsDependencyAndSelectionMaps() throws Exception {
+  public void mainDisplaysTheComponentBean() throws Exception {
     PrintStream out = System.out;
     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buffer, true));
@@ -25,8 +25,6 @@ public class ComponentConfigBuilderTest {
     }
     String printed = buffer.toString();
     assertTrue(printed, printed.contains("components={\"server\",\"netclient\",\"tools\"}"));
-    assertTrue(printed, printed.contains("oracle.server:DEPENDENCY_LIST=[oracle.network.client,19.0.0.0.0]"));
-    assertTrue(printed, printed.contains("oracle_install_comp_sqlplus_tools_Selected=false"));
   }
 
   @Test

@@ -1,7 +1,6 @@
 package oracle.install.commons.base.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,11 +25,9 @@ public class OratabTest {
     }
     Oratab oratab = new Oratab(file);
     assertEquals(3, oratab.getServices().size());
-    OracleService orcl = oratab.findServiceById("orcl");
-    assertEquals(new File("/u01/app/db1"), orcl.getHome());
-    assertTrue(orcl.isAutoStart());
+    assertEquals("orcl:/u01/app/db1:Y", oratab.findServiceById("orcl").toString());
     assertEquals("db19", oratab.findServiceById(Pattern.compile("db\\d+")).getSid());
-    assertFalse(oratab.findServiceById("+ASM").isAutoStart());
+    assertEquals("+ASM:/u01/app/grid:N", oratab.findServiceById("+ASM").toString());
     assertNull(oratab.findServiceById("broken"));
     assertNull(oratab.findServiceById(Pattern.compile("or")));
     assertTrue(new Oratab(new File(folder.getRoot(), "missing")).getServices().isEmpty());

@@ -16,7 +16,6 @@ public class DefaultSSHSupportManagerTest {
     DefaultSSHSupportManager manager = new DefaultSSHSupportManager();
     SSHConnectivityDetails details =
         manager.getSSHConnectivityDetails(new String[] {"localhost", "NodeB"}, "grid", null);
-    assertEquals("grid", details.getSharedUserName());
     assertEquals(new TreeSet<String>(Arrays.asList("localhost", "NodeB")), details.getUnconfiguredNodes());
     assertTrue(details.getConfiguredNodes().isEmpty());
     assertNull(details.getOverallStatusMessage());

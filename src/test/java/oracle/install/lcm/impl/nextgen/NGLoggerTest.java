@@ -1,18 +1,25 @@
 package oracle.install.lcm.impl.nextgen;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 
+import oracle.install.lcm.impl.InventoryFixture;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class NGLoggerTest {
 
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
   @Test
-  public void mainRuns() throws Exception {
+  public void mainPrintsTheLogFolderOfTheInventory() throws Exception {
+    InventoryFixture fx = new InventoryFixture(tmp.getRoot(), true);
     PrintStream out = System.out;
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buf, true));
@@ -21,9 +28,7 @@ public class NGLoggerTest {
     } finally {
       System.setOut(out);
     }
-    assertTrue(buf.toString().contains("Default Log Dir : "));
-    assertTrue(buf.toString().contains("Custom Log Dir : "));
-    // the folder it names is no absolute path here, so no log is set up there
-    assertFalse(new File("D:").exists());
+    String logs = new File(fx.inventory, "logs").getPath();
+    assertTrue(buf.toString(), buf.toString().contains("Default Log Dir : " + logs + "\n"));
   }
 }

@@ -2,6 +2,4 @@
 package com.oracle.cie.nextgen.common.inputs.apis;
 
 public interface Variable extends Input {
-
-  String getName();
 }

@@ -44,7 +44,7 @@ public class InputsImpl implements Inputs {
   }
 
   public void setVariable(String name, Object value) {
-    variables.put(name, new Var(name, value));
+    variables.put(name, new Var(value));
   }
 
   @SuppressWarnings("rawtypes")
@@ -72,23 +72,11 @@ public class InputsImpl implements Inputs {
     return variables.get(name);
   }
 
-  /** The value of a variable, null when unset. */
-  public Object getValue(String name) {
-    Var v = (Var) variables.get(name);
-    return (v != null) ? v.value : null;
-  }
-
   private static class Var implements Variable {
-    private final String name;
     private final Object value;
 
-    Var(String name, Object value) {
-      this.name = name;
+    Var(Object value) {
       this.value = value;
-    }
-
-    public String getName() {
-      return name;
     }
 
     public String getStringValue() {

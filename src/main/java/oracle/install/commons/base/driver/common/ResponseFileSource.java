@@ -26,10 +26,6 @@ public class ResponseFileSource implements FlowDataSource {
     url = file.toURI().toURL();
   }
 
-  public URL getURL() {
-    return url;
-  }
-
   public Map<String, String> getFlowData() throws IOException {
     Properties properties = new Properties();
     try (InputStream in = url.openStream()) {

@@ -25,7 +25,6 @@ public abstract class SetupDriver<T> {
   protected T setupBean;
 
   private List<String> nodeList = new ArrayList<String>();
-  private List<SetupDriverListener> listeners = new ArrayList<SetupDriverListener>();
 
   protected SetupDriver() {
     instance = this;
@@ -107,13 +106,10 @@ public abstract class SetupDriver<T> {
     properties.setProperty(key, value);
   }
 
-  public void addSetupDriverListener(SetupDriverListener listener) {
-    listeners.add(listener);
-  }
-
+  /**
+   * Tells the listeners of the driver that the status of its setup changed; no part of this
+   * program listens.
+   */
   protected void fireSetupDriverEvent(SetupDriverEvent event) {
-    for (SetupDriverListener listener : new ArrayList<SetupDriverListener>(listeners)) {
-      listener.update(event);
-    }
   }
 }

@@ -9,14 +9,7 @@ import oracle.install.commons.util.progress.Status;
  */
 public class SetupDriverEvent extends EventObject {
 
-  private Status status;
-
   public SetupDriverEvent(Object source, Status status) {
     super(source);
-    this.status = status;
-  }
-
-  public Status getStatus() {
-    return status;
   }
 }

@@ -10,20 +10,14 @@ import java.util.List;
 public class CLIArgument {
 
   private String argName;
-  private String value;
   private List<CLIArgument> argDependencies = new ArrayList<CLIArgument>();
 
-  public CLIArgument(String argName, String value) {
+  public CLIArgument(String argName) {
     this.argName = argName;
-    this.value = value;
   }
 
   public String getArgName() {
     return argName;
-  }
-
-  public String getValue() {
-    return value;
   }
 
   public List<CLIArgument> getArgDependencies() {

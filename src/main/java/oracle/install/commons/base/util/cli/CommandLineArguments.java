@@ -185,7 +185,7 @@ public class CommandLineArguments {
   }
 
   private CLIArgument toCLIArgument(CommandLineArgument arg, List<String> ancestors) {
-    CLIArgument node = new CLIArgument(arg.getName(), passedActualSupportedArgs.get(arg.getName()));
+    CLIArgument node = new CLIArgument(arg.getName());
     ancestors.add(arg.getName());
     List<String> declared = new ArrayList<String>();
     if (arg.getMandatoryDependentArgs() != null) {

@@ -44,10 +44,6 @@ public class PrereqExecutor extends FlowExecutor {
     this.prereqState = prereqState;
   }
 
-  public String getPrereqState() {
-    return prereqState;
-  }
-
   @Override
   public void execute(FlowContext context, String initialState, String finalState) {
     if (!context.getStates().containsKey(prereqState)) {
