@@ -61,13 +61,14 @@ public class PrereqExecutor extends FlowExecutor {
 
     public void execute(FlowContext context) {
       InstallSettings settings = context.getBean(InstallSettings.class);
-      String nodes = settings == null ? null : settings.getClusterNodes();
+      String clusterNodes = settings == null ? null : settings.getClusterNodes();
+      String[] nodes = clusterNodes == null ? null : clusterNodes.split(",");
       boolean ignoreFailure = Application.isCommandLineSwitchEnabled(
           "-" + Installer.CommandLineOption.IGNORE_PREREQ_FAILURE_ARG);
       if (Application.getInstance().getUIType() == UIType.NONE) {
-        runPrereqs(nodes == null ? null : nodes.split(","), ignoreFailure);
+        runPrereqs(nodes, ignoreFailure);
       } else {
-        showPrereqs(nodes == null ? null : nodes.split(","), ignoreFailure);
+        showPrereqs(nodes, ignoreFailure);
       }
     }
 
