@@ -1041,6 +1041,8 @@ public class Application {
               }
             }
           }
+          // the properties may name the application: getName() reads it again
+          name = null;
         }
       } catch (XPathExpressionException e) {
         throw new ApplicationException(e,

@@ -158,17 +158,9 @@ public class InstallDriver extends OUIInstallDriver<InstallSettings> {
       }
     }
     if (progressUI instanceof ProgressFrame) {
-      ((ProgressFrame) progressUI).setJob(root);
+      ((ProgressFrame) progressUI).open(root);
     }
     return root;
-  }
-
-  @Override
-  public void setup() throws SetupDriverException {
-    if (progressUI instanceof ProgressFrame) {
-      ((ProgressFrame) progressUI).open();
-    }
-    super.setup();
   }
 
   @Override

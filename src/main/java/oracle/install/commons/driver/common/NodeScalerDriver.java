@@ -105,6 +105,9 @@ public class NodeScalerDriver extends OUINodeScalerDriver<InstallSettings> {
     updateNodelistJob.setHostsNodelistMap(hostsNodelist);
     root.add(updateNodelistJob);
     root.add(new RootScriptJob(setupJob, true));
+    if (progressUI instanceof ProgressFrame) {
+      ((ProgressFrame) progressUI).open(root);
+    }
     return root;
   }
 

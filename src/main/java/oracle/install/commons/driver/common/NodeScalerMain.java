@@ -2,6 +2,7 @@ package oracle.install.commons.driver.common;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.interview.common.util.PrereqExecutor;
@@ -25,15 +26,17 @@ public class NodeScalerMain extends NodeScaler {
   }
 
   /**
-   * Starts the given NodeScaler; its progress goes to the console. A scratch directory is made
-   * when {@code oracle.installer.scratchPath} is not set.
+   * Starts the given NodeScaler; its progress goes to the console with -silent, else to the
+   * progress window. A scratch directory is made when {@code oracle.installer.scratchPath} is not
+   * set.
    */
   public static void start(NodeScalerMain scaler, String... args) throws ApplicationException, IOException {
     if (System.getProperty("oracle.installer.scratchPath") == null) {
       System.setProperty("oracle.installer.scratchPath", Files.createTempDirectory("OraInstall").toString());
     }
     CommandLineArgumentHandler.registerSupportedCommandtArgsXML(ARGS_CONFIG);
-    new NodeScalerDriver().setProgressUI(new ConsoleProgressUI());
+    boolean silent = Arrays.stream(args).anyMatch(NodeScaler.CommandLineOption.SILENT::equalsIgnoreCase);
+    new NodeScalerDriver().setProgressUI(silent ? new ConsoleProgressUI() : new ProgressFrame());
     scaler.setPrereqExecutor(new PrereqExecutor(PREREQ_STATE));
     scaler.startup(APP_CONFIG, FLOW_CONFIG, args);
   }

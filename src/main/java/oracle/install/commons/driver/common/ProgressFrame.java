@@ -34,7 +34,7 @@ import oracle.install.lcm.managers.InstallManager;
 /**
  * Window showing the progress of the job tree of an interactive setup: each job that is not hidden
  * with its status, the overall progress and the log. A running job that has a Pausable can be
- * paused and resumed. The window is made when it is first opened.
+ * paused and resumed. The window is made when it is first opened, once the job tree is prepared.
  */
 public class ProgressFrame implements ProgressUI<JFrame> {
 
@@ -51,18 +51,15 @@ public class ProgressFrame implements ProgressUI<JFrame> {
   private Pausable paused;
   private Timer timer;
 
-  public void setJob(CompositeJob job) {
-    this.job = job;
-  }
-
   public synchronized JFrame getOwner() {
     return frame;
   }
 
   /**
-   * Makes and shows the window.
+   * Makes and shows the window on the given job tree.
    */
-  public void open() {
+  public void open(CompositeJob job) {
+    this.job = job;
     onEdt(() -> {
       if (frame != null) {
         return;

@@ -229,6 +229,7 @@ public class InstallerMainTest {
       click(b -> "LicenseInfoDialog.btnAccept".equals(b.getName()), "licence", null);
       // the engine cannot make the home and asks; the install is paused before it tries again
       click(b -> "Retry".equals(b.getText()), "engine-retry", () -> {
+        assertEquals("the progress window and the retry dialog", "[Installer]", ProgramRun.windowTitles().toString());
         click(b -> "Pause".equals(b.getText()) && b.isEnabled(), "pause", null);
         inTheWay.delete();
       });

@@ -143,24 +143,45 @@ public class NodeScalerMainTest {
     assertTrue(output, output.contains("\"NODES_TO_SET={" + OiixNetOps.getMachineName(null) + ",node1,node2}\""));
   }
 
-  @Test
-  public void lockedInventoryAsksToRetryOrAbort() throws Exception {
-    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-    new File(inventory, "locks").mkdirs();
-    Files.write(new File(inventory, "locks/writer.lock").toPath(), "pid=1\n".getBytes());
-    int[] code = {Integer.MIN_VALUE};
+  /** Runs the NodeScaler without -silent in a thread of its own; its exit code lands in code[0]. */
+  private Thread runInBackground(int[] code, String... args) {
     Thread scaler = new Thread(() -> {
       try {
-        code[0] = run("-newNodes", "node2");
+        code[0] = run(args);
       } catch (Exception e) {
         throw new IllegalStateException(e);
       }
     });
     scaler.start();
+    return scaler;
+  }
+
+  @Test
+  public void windowRunAsksAtALockedInventoryAndShowsTheSummary() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    File lock = new File(inventory, "locks/writer.lock");
+    lock.getParentFile().mkdirs();
+    Files.write(lock.toPath(), "pid=1\n".getBytes());
+    int[] code = {Integer.MIN_VALUE};
+    Thread scaler = runInBackground(code, "-newNodes", "node2");
     click(b -> "Abort".equals(b.getText()), "locked", null);
     scaler.join(30000);
     assertEquals(OUIExitStatus.STOP_INSTALL.getIntValue(), code[0]);
     assertFalse(new File(nodes, "node2" + home).exists());
+
+    scaler = runInBackground(code, "-newNodes", "node2");
+    click(b -> "Retry".equals(b.getText()), "locked-retry", () -> {
+      assertEquals("the progress window and the retry dialog", "[NodeScaler]", ProgramRun.windowTitles().toString());
+      lock.delete();
+    });
+    click(b -> "Yes".equals(b.getText()), "root-scripts", null);
+    click(b -> "Close".equals(b.getText()) && b.isEnabled(), "added", () -> {
+      String texts = ProgramRun.windowTexts();
+      assertTrue(texts, texts.contains("Successfully added the nodes [node2] to " + home));
+    });
+    scaler.join(30000);
+    assertEquals(0, code[0]);
+    assertTrue(inventoryXml(null).contains("<NODE NAME=\"node2\"/>"));
   }
 
   @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.Toolkit;
@@ -14,6 +15,8 @@ import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
@@ -139,6 +142,19 @@ public class ProgramRun {
       }
     }
     return null;
+  }
+
+  /** The titles of the showing frames and dialogs. */
+  public static Set<String> windowTitles() {
+    Set<String> titles = new TreeSet<String>();
+    for (Window window : Window.getWindows()) {
+      if (window.isShowing() && window instanceof Frame) {
+        titles.add(((Frame) window).getTitle());
+      } else if (window.isShowing() && window instanceof Dialog) {
+        titles.add(((Dialog) window).getTitle());
+      }
+    }
+    return titles;
   }
 
   /** The texts of the text components of the showing windows. */
