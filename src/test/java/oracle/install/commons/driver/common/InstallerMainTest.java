@@ -173,8 +173,7 @@ public class InstallerMainTest {
 
   @Test
   public void lockedInventoryEndsWithItsError() throws Exception {
-    new File(inventory, "locks").mkdirs();
-    Files.write(new File(inventory, "locks/writer.lock").toPath(), "pid=1\n".getBytes());
+    ProgramRun.lockInventory(inventory);
     Files.write(new File(tmp.getRoot(), "oraInst.loc").toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());
     File rsp = installResponseFile("ACCEPT_LICENSE_AGREEMENT=true");
     assertEquals(OUIExitStatus.STOP_INSTALL.getIntValue(), run("-silent", "-responseFile", rsp.getPath()));
@@ -198,19 +197,11 @@ public class InstallerMainTest {
 
   /** Runs the Installer on the response file in a thread of its own; its exit code lands in code[0]. */
   private Thread runInBackground(File rsp, int[] code, String... more) {
-    Thread installer = new Thread(() -> {
-      try {
-        String[] args = {"-responseFile", rsp.getPath()};
-        String[] all = new String[args.length + more.length];
-        System.arraycopy(args, 0, all, 0, args.length);
-        System.arraycopy(more, 0, all, args.length, more.length);
-        code[0] = run(all);
-      } catch (Exception e) {
-        throw new IllegalStateException(e);
-      }
-    });
-    installer.start();
-    return installer;
+    String[] args = {"-responseFile", rsp.getPath()};
+    String[] all = new String[args.length + more.length];
+    System.arraycopy(args, 0, all, 0, args.length);
+    System.arraycopy(more, 0, all, args.length, more.length);
+    return ProgramRun.inBackground(() -> run(all), code);
   }
 
   @Test
@@ -255,9 +246,7 @@ public class InstallerMainTest {
   @Test
   public void lockedInventoryIsCheckedAgainOnRetry() throws Exception {
     Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-    File lock = new File(inventory, "locks/writer.lock");
-    lock.getParentFile().mkdirs();
-    Files.write(lock.toPath(), "pid=1\n".getBytes());
+    File lock = ProgramRun.lockInventory(inventory);
     Files.write(new File(tmp.getRoot(), "oraInst.loc").toPath(), ("inventory_loc=" + inventory + "\ninst_group=oinstall\n").getBytes());
     System.setProperty("oracle.install.rootAutomation.skipConfirmationMessages", "true");
     File rsp = installResponseFile();

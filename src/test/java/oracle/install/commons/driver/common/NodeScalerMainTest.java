@@ -143,33 +143,18 @@ public class NodeScalerMainTest {
     assertTrue(output, output.contains("\"NODES_TO_SET={" + OiixNetOps.getMachineName(null) + ",node1,node2}\""));
   }
 
-  /** Runs the NodeScaler without -silent in a thread of its own; its exit code lands in code[0]. */
-  private Thread runInBackground(int[] code, String... args) {
-    Thread scaler = new Thread(() -> {
-      try {
-        code[0] = run(args);
-      } catch (Exception e) {
-        throw new IllegalStateException(e);
-      }
-    });
-    scaler.start();
-    return scaler;
-  }
-
   @Test
   public void windowRunAsksAtALockedInventoryAndShowsTheSummary() throws Exception {
     Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-    File lock = new File(inventory, "locks/writer.lock");
-    lock.getParentFile().mkdirs();
-    Files.write(lock.toPath(), "pid=1\n".getBytes());
+    File lock = ProgramRun.lockInventory(inventory);
     int[] code = {Integer.MIN_VALUE};
-    Thread scaler = runInBackground(code, "-newNodes", "node2");
+    Thread scaler = ProgramRun.inBackground(() -> run("-newNodes", "node2"), code);
     click(b -> "Abort".equals(b.getText()), "locked", null);
     scaler.join(30000);
     assertEquals(OUIExitStatus.STOP_INSTALL.getIntValue(), code[0]);
     assertFalse(new File(nodes, "node2" + home).exists());
 
-    scaler = runInBackground(code, "-newNodes", "node2");
+    scaler = ProgramRun.inBackground(() -> run("-newNodes", "node2"), code);
     click(b -> "Retry".equals(b.getText()), "locked-retry", () -> {
       assertEquals("the progress window and the retry dialog", "[NodeScaler]", ProgramRun.windowTitles().toString());
       lock.delete();

@@ -14,9 +14,12 @@ import java.awt.Toolkit;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
@@ -94,6 +97,27 @@ public class ProgramRun {
       output = out.toString();
       stdout.print(output);
     }
+  }
+
+  /** Runs the given run in a thread of its own; its exit code lands in code[0]. */
+  public static Thread inBackground(Callable<Integer> run, int[] code) {
+    Thread thread = new Thread(() -> {
+      try {
+        code[0] = run.call();
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    thread.start();
+    return thread;
+  }
+
+  /** Locks the central inventory as another session's writer would; returns the lock file. */
+  public static File lockInventory(File inventory) throws IOException {
+    File lock = new File(inventory, "locks/writer.lock");
+    lock.getParentFile().mkdirs();
+    Files.write(lock.toPath(), "pid=1\n".getBytes());
+    return lock;
   }
 
   /**
