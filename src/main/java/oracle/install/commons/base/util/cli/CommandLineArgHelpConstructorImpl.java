@@ -583,6 +583,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
 			.append(argHelp+endOptionalStr);
 			//Logic for showing usage
 			if(showUsageHelp && argument.getType().equals(CommandArgType.COMMAND)) {
+				usageHelp.setLength(0);
 				stringBuilder.append(NEW_LINE_STRING_FORMAT).append(NEW_LINE_STRING_FORMAT)
 					.append(formatingString)
 					.append(String.format("  Usage: %s ",arguments.getToolName()))
