@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -56,7 +57,7 @@ public final class CommandLineArgHelper {
       for (String alternative : entry.split("\\|")) {
         String replaced = alternative;
         if (isCommandArgType(alternative.trim())) {
-          List<String> names = argsOfType(CommandArgType.valueOf(alternative.trim().toUpperCase()), arguments);
+          List<String> names = argsOfType(CommandArgType.valueOf(alternative.trim().toUpperCase(Locale.ROOT)), arguments);
           if (!names.isEmpty()) {
             replaced = String.join("|", names);
           }
