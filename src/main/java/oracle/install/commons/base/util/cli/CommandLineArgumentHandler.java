@@ -72,20 +72,17 @@ public class CommandLineArgumentHandler {
         if(toolName == null || toolName.isEmpty()) {
             toolName = "Generic";
         }    
-        if(instanceMap == null) {
-            synchronized (CommandLineArgumentHandler.class) {
-                if(instanceMap == null) {
-                    instanceMap = new HashMap<String, CommandLineArgumentHandler>();
-                }
-            }
-        }
-        if(instanceMap.containsKey(toolName)) {
-            return instanceMap.get(toolName);
-        }
         synchronized (CommandLineArgumentHandler.class) {
-            instanceMap.put(toolName, new CommandLineArgumentHandler(toolName));
+            if(instanceMap == null) {
+                instanceMap = new HashMap<String, CommandLineArgumentHandler>();
+            }
+            CommandLineArgumentHandler handler = instanceMap.get(toolName);
+            if(handler == null) {
+                handler = new CommandLineArgumentHandler(toolName);
+                instanceMap.put(toolName, handler);
+            }
+            return handler;
         }
-        return instanceMap.get(toolName);
     }
     
     /**
@@ -163,10 +160,10 @@ public class CommandLineArgumentHandler {
             {
                 //create the new instance of the help constructor
                 Class clazz = Class.forName(helpManagerClassName);
-                // The cast is to the Impl class, so a replacement must extend
-                // CommandLineArgHelpConstructorImpl. Otherwise the ClassCastException is logged
+                // The cast is to the interface, so a replacement must implement
+                // CommandLineArgHelpConstructor. Otherwise the ClassCastException is logged
                 // and helpManager stays null.
-                helpManager = (CommandLineArgHelpConstructorImpl) clazz.newInstance();
+                helpManager = (CommandLineArgHelpConstructor) clazz.newInstance();
             }
             catch (Exception e)
             {
