@@ -18,7 +18,10 @@ public abstract class BeanStoreFactory {
       } catch (Exception e) {
         throw new IllegalArgumentException("Cannot create bean store factory " + type.getName(), e);
       }
-      factories.put(type, factory);
+      BeanStoreFactory existing = factories.putIfAbsent(type, factory);
+      if (existing != null) {
+        factory = existing;
+      }
     }
     return type.cast(factory);
   }
