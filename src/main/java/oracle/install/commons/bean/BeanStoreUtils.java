@@ -475,10 +475,13 @@ public class BeanStoreUtils {
 			// Opening a FileOutputStream creates the file or truncates an existing one before
 			// anything is written.
 			FileOutputStream outputStream = new FileOutputStream(beanStoreFile);
-			storeAsXML (outputStream, format, beanStoreName, secure, beans);
-			// An IOException from opening or closing the file is logged and swallowed, while a
-			// BeanStoreException from the stream overload reaches the caller.
-			outputStream.close ();
+			try {
+				storeAsXML (outputStream, format, beanStoreName, secure, beans);
+			} finally {
+				// An IOException from opening or closing the file is logged and swallowed, while a
+				// BeanStoreException from the stream overload reaches the caller.
+				outputStream.close ();
+			}
 		} catch (IOException e) {
 			logger.warning("storeAsXML: Error while writing: " + e.getMessage());
 		} 
@@ -553,6 +556,7 @@ public class BeanStoreUtils {
 			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new BeanStoreException(e);
 		} finally {
 			if (xmlBeanStore != null) {
 				try {
