@@ -3,6 +3,8 @@ package oracle.install.commons.bean.properties;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.install.commons.bean.ArrayDefinition;
 import oracle.install.commons.bean.BeanDefinition;
@@ -102,12 +104,27 @@ public class PropertiesBeanStoreReader extends BeanStoreReader<PropertiesBeanSto
     if (s.isEmpty()) {
       return entries;
     }
-    for (String entry : s.split(",")) {
-      entry = entry.trim();
+    for (String entry : entries(s)) {
       if (entry.length() >= 2 && entry.startsWith("\"") && entry.endsWith("\"")) {
         entry = entry.substring(1, entry.length() - 1);
       }
       entries.add(entry);
+    }
+    return entries;
+  }
+
+  /** An entry of a list, quoted (commas and quotes inside are its own) or plain, and its comma. */
+  private static final Pattern LIST_ENTRY = Pattern.compile("\\s*(\".*?\"|[^,]*?)\\s*(?:,|\\z)", Pattern.DOTALL);
+
+  /**
+   * Splits the text between the braces of {"a","b"} (or a plain a,b) at the commas between its
+   * entries; the entries keep their quotes.
+   */
+  public static List<String> entries(String list) {
+    List<String> entries = new ArrayList<String>();
+    Matcher m = LIST_ENTRY.matcher(list);
+    while (m.find() && m.start() < list.length()) {
+      entries.add(m.group(1));
     }
     return entries;
   }
