@@ -80,10 +80,35 @@ public class PropertyFileFormat extends XmlBeanStoreFormat {
         }
       }
       sb.append(e.getNodeName()).append('=')
-        .append(entries.isEmpty() ? e.getTextContent() : "{" + String.join(",", entries) + "}").append('\n');
+        .append(escape(entries.isEmpty() ? e.getTextContent() : "{" + String.join(",", entries) + "}")).append('\n');
     }
-    out.write(sb.toString().getBytes("UTF-8"));
+    out.write(sb.toString().getBytes("ISO-8859-1"));
     out.flush();
+  }
+
+  private static String escape(String value) {
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      if (c == '\\') {
+        sb.append("\\\\");
+      } else if (c == '\n') {
+        sb.append("\\n");
+      } else if (c == '\r') {
+        sb.append("\\r");
+      } else if (c == '\t') {
+        sb.append("\\t");
+      } else if (c == '\f') {
+        sb.append("\\f");
+      } else if (c == ' ' && sb.length() == 0) {
+        sb.append("\\ ");
+      } else if (c < 0x20 || c > 0x7e) {
+        sb.append(String.format("\\u%04x", (int) c));
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   @Override
