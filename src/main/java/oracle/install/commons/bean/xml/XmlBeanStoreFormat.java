@@ -81,6 +81,11 @@ public class XmlBeanStoreFormat {
 
   private static Transformer transformer(URL xsl) throws Exception {
     TransformerFactory factory = TransformerFactory.newInstance();
-    return xsl == null ? factory.newTransformer() : factory.newTransformer(new StreamSource(xsl.openStream(), xsl.toExternalForm()));
+    if (xsl == null) {
+      return factory.newTransformer();
+    }
+    try (InputStream in = xsl.openStream()) {
+      return factory.newTransformer(new StreamSource(in, xsl.toExternalForm()));
+    }
   }
 }
