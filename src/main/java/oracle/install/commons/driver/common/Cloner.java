@@ -2,6 +2,7 @@ package oracle.install.commons.driver.common;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
@@ -25,6 +26,7 @@ public class Cloner extends Application
 	@Override
 	protected void processArguments(final List<String> args) throws IllegalArgumentException {
 		Iterator<String> i = args.iterator();
+		try {
 		while(i.hasNext())
 		{
 			String command = i.next();
@@ -94,6 +96,9 @@ public class Cloner extends Application
 			}
 		}
 		
+		} catch (NoSuchElementException e) {
+			throw new IllegalArgumentException("Missing value for command line option", e);
+		}
 		SetupDriver setupDriver = SetupDriver.getInstance();
 		setUIType(UIType.NONE);
 		setupDriver.processCommandLine(args.toArray(new String[0]));
