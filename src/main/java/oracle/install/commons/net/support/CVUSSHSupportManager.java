@@ -230,15 +230,21 @@ public class CVUSSHSupportManager extends SSHSupportManager {
             }
           }
           catch (VerificationException ve) {
-            // Invalid input and fixup failures are only logged at WARNING. The method then returns
-            // the details gathered so far instead of throwing.
+            // Invalid input and fixup failures are logged at WARNING and set as the overall status
+            // message. The method then returns the details gathered so far instead of throwing.
             logger.log(Level.WARNING,
                 "Failed to establish SSH connectivity between the selected nodes due to invalid input",
-                ve.getMessage());
+                ve);
+            details.setOverallStatusMessage(new DefaultErrorMessage(
+                SSHSupportErrorCode.FAILED_TO_ESTABLISH_SSH_CONNECTIVITY,
+                details.getUnconfiguredNodes()));
           }
           catch (FixupException fe) {
             logger.log(Level.WARNING,
-                "SSH connection has failed for some of the nodes", fe.getMessage());
+                "SSH connection has failed for some of the nodes", fe);
+            details.setOverallStatusMessage(new DefaultErrorMessage(
+                SSHSupportErrorCode.FAILED_TO_ESTABLISH_SSH_CONNECTIVITY,
+                details.getUnconfiguredNodes()));
           }
           catch (Throwable e) {
             logger.log(Level.WARNING,
@@ -611,6 +617,9 @@ public class CVUSSHSupportManager extends SSHSupportManager {
         // cause attached.
         throw new SSHSupportManagerException(
                 e, SSHSupportErrorCode.UNABLE_TO_GET_CONNECTIVITY_DETAILS);
+      }
+      finally {
+        Application.showStatus(null);
       }
     }
     // Null or empty nodes return details with only the shared user name set and no overall status
