@@ -198,7 +198,7 @@ public class CompositePrereqCheckerJob extends CompositeJob {
 				}
 			}
 		} else {
-			fixable = isFixable();
+			fixable = this.fixable;
 		}
 		return fixable;
 	}
@@ -245,14 +245,23 @@ public class CompositePrereqCheckerJob extends CompositeJob {
 				List<Job> jobs = parent.getJobs();
 				boolean fixable = false;
 				for (Job j : jobs) {
-					PrereqCheckerJob job = (PrereqCheckerJob)j;
-					Status childJobStatus = job.getStatus();
+					Status childJobStatus;
+					boolean childFixable;
+					if (j instanceof CompositePrereqCheckerJob) {
+						CompositePrereqCheckerJob job = (CompositePrereqCheckerJob)j;
+						childJobStatus = job.getStatus();
+						childFixable = job.isFixable();
+					} else {
+						PrereqCheckerJob job = (PrereqCheckerJob)j;
+						childJobStatus = job.getStatus();
+						childFixable = job.isFixable();
+					}
 					// Only a fixable child that ended SUCCEEDED_PARTIALLY, FAILED or WARNING makes
 					// the parent fixable; a fixable child that SUCCEEDED does not.
 					if ((childJobStatus == Status.SUCCEEDED_PARTIALLY || 
 						 childJobStatus == Status.FAILED ||
 						 childJobStatus == Status.WARNING)
-						  && job.isFixable()) {
+						  && childFixable) {
 						fixable = true;
 						break;
 					}
