@@ -139,10 +139,13 @@ public class DefaultPrereqChecker extends PrereqChecker {
                 logger.log(Level.INFO, "quering for fixup execution instructions");
                 Application.showStatus(resource.getString("DefaultPrereqChecker.waitpanel.generatingScriptMessage",
                                                           "Generating fixup script..."));
-                FixupManualInstruction instruction = cvu.getManualFixupInstruction();
-                fixupScript = instruction.getFixupInstruction();
-                failedNodes = instruction.getParticipatingNodes();
-                Application.hideStatus();
+                try {
+                    FixupManualInstruction instruction = cvu.getManualFixupInstruction();
+                    fixupScript = instruction.getFixupInstruction();
+                    failedNodes = instruction.getParticipatingNodes();
+                } finally {
+                    Application.hideStatus();
+                }
 
 
                 logger.log(Level.INFO, "Fixup cmd:" + fixupScript + " participating nodes:" + failedNodes);
