@@ -96,6 +96,7 @@ public abstract class PrereqChecker
    {
       this.verificationTasks = verificationTasks;
       this.fixableVerificationTasks = null;
+      this.fixupAndVerificationJob = null;
       
       CompositePrereqCheckerJob verificationJob =
          buildVerificationJob(this.verificationTasks);
