@@ -186,12 +186,12 @@ public class PrereqCheckerJob extends Job implements Callable<VerificationResult
                 }
             }
             else
-                // Add the task as a leaf job
-                addLeafJobToParent = true;
+                // Add the task as a leaf job unless a composite job was already created
+                addLeafJobToParent = addLeafJobToParent || job == null;
         }
         else
-            // Add the task as a leaf job
-            addLeafJobToParent = true;
+            // Add the task as a leaf job unless a composite job was already created
+            addLeafJobToParent = addLeafJobToParent || job == null;
 
         if (addLeafJobToParent)
         {
@@ -407,7 +407,7 @@ public class PrereqCheckerJob extends Job implements Callable<VerificationResult
     {
         boolean fixable = false;
         Status status = getStatus();
-        if (status == Status.SUCCEEDED_PARTIALLY || status == Status.FAILED || status == Status.WARNING)
+        if (status == Status.SUCCEEDED_PARTIALLY || status == Status.FAILED || status == Status.WARNING || status == Status.IGNORED)
         {
             fixable = PrereqChecker.getInstance().isFixable(this);
             if (!fixable && verificationResultSet != null)
@@ -563,7 +563,7 @@ public class PrereqCheckerJob extends Job implements Callable<VerificationResult
             logger.warning(e.getMessage());
         }
 
-        if (verificationResultSet.getOverallStatus() != OverallStatus.SUCCESSFUL)
+        if (verificationResultSet != null && verificationResultSet.getOverallStatus() != OverallStatus.SUCCESSFUL)
         {
             List<VerificationError> errors = verificationResultSet.getErrors();
             if (errors != null)
