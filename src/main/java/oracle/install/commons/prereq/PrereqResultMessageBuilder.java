@@ -438,7 +438,7 @@ public class PrereqResultMessageBuilder {
 													"prereqCheckerPane.details.expectedValue",
 													"Expected Value"))
 							.append("</td><td>&nbsp;:&nbsp;")
-							.append(expectedValue).append("</td></tr>");
+							.append(StringUtils.textToHtml(expectedValue)).append("</td></tr>");
 				} catch (Exception e) {
 					logger.log(Level.SEVERE, "Expected value not found. Exception: ", e);
 				}
@@ -456,7 +456,7 @@ public class PrereqResultMessageBuilder {
 													"prereqCheckerPane.details.actualValue",
 													"Actual Value"))
 							.append("</td><td>&nbsp;:&nbsp;").append(
-									actualValue).append("</td></tr>");
+									StringUtils.textToHtml(actualValue)).append("</td></tr>");
 				} catch (Exception e) {
 					logger.log(Level.SEVERE, "Actual value not found. Exception: ", e);
 				}
