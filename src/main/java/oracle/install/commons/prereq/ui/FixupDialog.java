@@ -99,6 +99,7 @@ public class FixupDialog extends JDialog {
         // The dialog is modal, so this blocks until a button listener hides it; only then is value
         // read.
         dialog.setVisible(true);
+        dialog.dispose();
         return value;
     }
 
