@@ -171,12 +171,19 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener {
             checker.fix(tasks);
           } catch (PrereqCheckerException e) {
             logger.log(Level.INFO, "Fixup not performed: " + e.getMessage());
-            if (e.getErrorCode() == PrereqCheckerErrorCode.FIXUP_ROUTINES_NOT_AVAILABLE
-                && JOptionPane.showConfirmDialog(PrereqCheckerPane.this, resource.getString(
-                    "prereqCheckerPane.noFixupAvailablePrompt.text",
-                    "An exception occurred while generating the fixup routine. Do you want to perform"
-                    + " the checks again?"),
-                    null, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
+            final boolean[] again = new boolean[1];
+            if (e.getErrorCode() == PrereqCheckerErrorCode.FIXUP_ROUTINES_NOT_AVAILABLE) {
+              SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
+                  again[0] = JOptionPane.showConfirmDialog(PrereqCheckerPane.this, resource.getString(
+                      "prereqCheckerPane.noFixupAvailablePrompt.text",
+                      "An exception occurred while generating the fixup routine. Do you want to perform"
+                      + " the checks again?"),
+                      null, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+                }
+              });
+            }
+            if (again[0]) {
               checker.verify();
             } else {
               showResults();
@@ -185,7 +192,12 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener {
           }
           StatusMessages<ErrorMessage> errors = checker.runFixupAndVerify();
           if (errors != null && !errors.isEmpty()) {
-            StandardDialog.showInformation(PrereqCheckerPane.this, errors.iterator().next().getMessage());
+            final String message = errors.iterator().next().getMessage();
+            SwingUtilities.invokeLater(new Runnable() {
+              public void run() {
+                StandardDialog.showInformation(PrereqCheckerPane.this, message);
+              }
+            });
           }
         } catch (Exception e) {
           logger.log(Level.WARNING, "Prerequisite checks failed to run", e);
