@@ -178,7 +178,7 @@ public class ErrorDialog extends MessageDialog {
                 detailsBuffer.append("</b>");
 
                 detailsBuffer.append("<pre>");
-                detailsBuffer.append(out.toString());
+                detailsBuffer.append(StringUtils.textToHtml(out.toString()));
                 detailsBuffer.append("</pre>");
             }
 
