@@ -85,7 +85,7 @@ public class Glasspane extends JPanel {
 		visibilityMonitor = new ComponentAdapter() {
 				@Override
 				public void componentHidden(ComponentEvent e) {
-					visibleComponentCount --;
+					visibleComponentCount = countVisibleLayers();
 					if(visibleComponentCount == 0) {
 						Glasspane.this.setVisible(false);
 					}
@@ -93,7 +93,7 @@ public class Glasspane extends JPanel {
 
 				@Override
 				public void componentShown(ComponentEvent e) {
-					visibleComponentCount++;
+					visibleComponentCount = countVisibleLayers();
 					if(visibleComponentCount > 0) {
 						Glasspane.this.setVisible(true);
 					}
@@ -107,7 +107,7 @@ public class Glasspane extends JPanel {
 				Component glassLayer = e.getChild();
 				glassLayer.addComponentListener(visibilityMonitor);
 				if(glassLayer.isVisible()) {
-					Glasspane.this.visibleComponentCount ++;
+					Glasspane.this.visibleComponentCount = countVisibleLayers();
 					Glasspane.this.setVisible(true);
 				}
 				Glasspane.this.addComponentListener(new ComponentResizer(glassLayer));
@@ -117,7 +117,7 @@ public class Glasspane extends JPanel {
 			public void componentRemoved(ContainerEvent e) {
 				Component component = e.getChild();
 				component.removeComponentListener(visibilityMonitor);
-				Glasspane.this.visibleComponentCount--;
+				Glasspane.this.visibleComponentCount = countVisibleLayers();
 				if(Glasspane.this.visibleComponentCount == 0) {
 					Glasspane.this.setVisible(false);
 				}
@@ -152,6 +152,37 @@ public class Glasspane extends JPanel {
 		                                                                           AWTEvent.MOUSE_WHEEL_EVENT_MASK);
 				}
 			});
+	}
+
+	@Override
+	public void addNotify() {
+		super.addNotify();
+		if(isVisible()) {
+			Toolkit.getDefaultToolkit().addAWTEventListener(cursorMonitor, AWTEvent.COMPONENT_EVENT_MASK |
+			                                                               AWTEvent.MOUSE_EVENT_MASK |
+			                                                               AWTEvent.MOUSE_MOTION_EVENT_MASK |
+			                                                               AWTEvent.MOUSE_WHEEL_EVENT_MASK);
+		}
+	}
+
+	@Override
+	public void removeNotify() {
+		Toolkit.getDefaultToolkit().removeAWTEventListener(cursorMonitor);
+		super.removeNotify();
+	}
+
+	/**
+	 * Counts the layers that are visible now. A layer's hidden or shown event is handled later, and
+	 * not at all once the layer is removed, so the count is taken afresh rather than kept by steps.
+	 */
+	private int countVisibleLayers() {
+		int count = 0;
+		for(Component layer : layeredPane.getComponents()) {
+			if(layer.isVisible()) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	public void moveToFront(JComponent component) {
