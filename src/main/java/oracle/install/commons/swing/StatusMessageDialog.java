@@ -170,6 +170,8 @@ public class StatusMessageDialog extends JDialog {
             Object selectedValue = this.optionPane.getValue();
             if (selectedValue instanceof Integer) {
                returnCode  = ((Integer)selectedValue).intValue();
+            } else if (level == Level.WARNING) {
+               returnCode = NO_OPTION;
             }
         }
 
