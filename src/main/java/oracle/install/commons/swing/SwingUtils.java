@@ -194,6 +194,7 @@ public class SwingUtils {
             instance = (A) constructor.newInstance(owner);
         }
         catch (NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
+            throw new ApplicationException(e, CommonErrorCode.UNABLE_TO_CREATE_COMPONENT_INSTANCE, type.getName());
         }
 
         return instance;
@@ -448,23 +449,23 @@ public class SwingUtils {
         if (enabled) {
             Object oldTabActionId = inputMap.get(tabStroke);
             if (oldTabActionId != null) {
-                component.putClientProperty(MOVE_TO_NEXT_ROW_ACTION_BACKUP, oldTabActionId);
+                component.putClientProperty(oldForwardKey, oldTabActionId);
             }
 
-            inputMap.put(tabStroke, MOVE_TO_NEXT_ROW_ACTION);
-            actionMap.put(MOVE_TO_NEXT_ROW_ACTION, forwardAction);
+            inputMap.put(tabStroke, forwardKey);
+            actionMap.put(forwardKey, forwardAction);
 
             Object oldShiftTabActionId = inputMap.get(shiftTabStroke);
             if (oldShiftTabActionId != null) {
-                component.putClientProperty(MOVE_TO_PREVIOUS_ROW_ACTION_BACKUP, oldShiftTabActionId);
+                component.putClientProperty(oldBackwardKey, oldShiftTabActionId);
             }
 
-            inputMap.put(shiftTabStroke, MOVE_TO_PREVIOUS_ROW_ACTION);
-            actionMap.put(MOVE_TO_PREVIOUS_ROW_ACTION, backwardAction);
+            inputMap.put(shiftTabStroke, backwardKey);
+            actionMap.put(backwardKey, backwardAction);
 
         }
         else {
-            Object oldTabActionId = component.getClientProperty(MOVE_TO_NEXT_ROW_ACTION_BACKUP);
+            Object oldTabActionId = component.getClientProperty(oldForwardKey);
             if (oldTabActionId != null) {
                 inputMap.put(tabStroke, oldTabActionId);
             }
@@ -472,9 +473,9 @@ public class SwingUtils {
                 inputMap.remove(tabStroke);
             }
 
-            actionMap.remove(MOVE_TO_NEXT_ROW_ACTION);
+            actionMap.remove(forwardKey);
 
-            Object oldShiftTabActionId = component.getClientProperty(MOVE_TO_PREVIOUS_ROW_ACTION_BACKUP);
+            Object oldShiftTabActionId = component.getClientProperty(oldBackwardKey);
             if (oldShiftTabActionId != null) {
                 inputMap.put(shiftTabStroke, oldShiftTabActionId);
             }
@@ -482,7 +483,7 @@ public class SwingUtils {
                 inputMap.remove(shiftTabStroke);
             }
 
-            actionMap.remove(MOVE_TO_PREVIOUS_ROW_ACTION);
+            actionMap.remove(backwardKey);
         }
     }
 
@@ -600,9 +601,9 @@ public class SwingUtils {
                     if (renderer.getUpdateColumn()) {
                         boolean selected = (e.getStateChange() == ItemEvent.SELECTED);
                         int colIndex = -1;
-                        for (int j = 0; j < model.getColumnCount(); j++) {
+                        for (int j = 0; j < columnModel.getColumnCount(); j++) {
                             if (columnModel.getColumn(j).equals(col)) {
-                                colIndex = j;
+                                colIndex = col.getModelIndex();
                                 break;
                             }
                         }
@@ -678,7 +679,8 @@ public class SwingUtils {
             }
             TableColumn c = colModel.getColumn(vColIndex);
             if (column == c) {
-                Rectangle headerRect = new Rectangle(checkBox.getX(), checkBox.getY(), checkBox.getWidth(), checkBox.getHeight());
+                Rectangle cellRect = header.getHeaderRect(vColIndex);
+                Rectangle headerRect = new Rectangle(cellRect.x + checkBox.getX(), cellRect.y + checkBox.getY(), checkBox.getWidth(), checkBox.getHeight());
                 if (headerRect.contains(e.getX(), e.getY())) {
                     updateColumn = true;
                     boolean selected = !checkBox.isSelected();
