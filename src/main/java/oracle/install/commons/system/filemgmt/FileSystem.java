@@ -281,14 +281,14 @@ public class FileSystem {
     
     // Create the parent directories of the target file if needed.
     File destDir = destFile.getParentFile();
-    if (!destDir.exists() && !destDir.mkdirs()) {
+    if (destDir != null && !destDir.exists() && !destDir.mkdirs()) {
       throw new FileSystemException(FileSystemErrorCode.PARENT_DIRECTORY_CREATION_FAILED, srcFile,
         destFile);
     }
 
-    try {
-      __copy(new FileInputStream(srcFile), new FileOutputStream(destFile),
-        true);
+    try (InputStream in = new FileInputStream(srcFile);
+      OutputStream out = new FileOutputStream(destFile)) {
+      __copy(in, out, true);
     } catch (IOException e) {
       throw new FileSystemException(e, FileSystemErrorCode.FILE_COPY_FAILED, srcFile, destFile);
     }
@@ -353,7 +353,7 @@ public class FileSystem {
    */
   public static void move(File srcDir, File destDir, FileFilter filter) {
     copy(srcDir, destDir, filter);
-    delete(srcDir);
+    delete(srcDir, filter);
   }  
   
   /**
@@ -367,7 +367,7 @@ public class FileSystem {
       Zip zip = new Zip();
       zip.archive(path, archiveFile);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new FileSystemException(e, FileSystemErrorCode.ARCHIVE_CREATION_FAILURE, path, archiveFile);
     }
   }
   
@@ -392,7 +392,7 @@ public class FileSystem {
       Zip zip = new Zip();
       zip.extract(archiveFile, destDir);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new FileSystemException(e, FileSystemErrorCode.INVALID_ARCHIVE, archiveFile, destDir);
     }
   }
 
@@ -530,8 +530,11 @@ public class FileSystem {
               new ZipOutputStream(new BufferedOutputStream(fout));
       zout.setMethod(ZipOutputStream.DEFLATED);
       File baseDir = (file.isDirectory() ? file : null);
-      zip(baseDir, file, zout);
-      zout.close();
+      try {
+        zip(baseDir, file, zout);
+      } finally {
+        zout.close();
+      }
     }
     
     /**
@@ -544,6 +547,7 @@ public class FileSystem {
     @SuppressWarnings("rawtypes")
     public void extract(File archiveFile, File destDir) throws IOException {
       ZipFile zipFile = new ZipFile(archiveFile);
+      try {
       Enumeration e = zipFile.entries();
       while (e.hasMoreElements()) {
         ZipEntry entry = (ZipEntry)e.nextElement();
@@ -561,6 +565,9 @@ public class FileSystem {
         if (!entryName.endsWith("/")) {
           __copy(zin, new FileOutputStream(file), true);
         }
+      }
+      } finally {
+        zipFile.close();
       }
     }
     
@@ -675,8 +682,11 @@ public class FileSystem {
       archiveSize = 0;
       zout = getZipOutputStream(destinationPath,archiveFilePrefix,archiveMaxSizeInBytes);
       String sourcePathBaseDirString = Paths.get(sourcePath.toString()).toString();
-      addFiles(sourcePath, sourcePathBaseDirString, destinationPath,archiveFilePrefix,archiveMaxSizeInBytes);
-      zout.close();
+      try {
+        addFiles(sourcePath, sourcePathBaseDirString, destinationPath,archiveFilePrefix,archiveMaxSizeInBytes);
+      } finally {
+        zout.close();
+      }
     }
    
     /**
