@@ -615,7 +615,7 @@ public class Application {
    * @return Returns the {@code boolean}
    */
   public boolean getBoolean(String key) {
-    return getBoolean(ResourceURL.resKey(key), false);
+    return getBoolean(key, false);
   }
 
   /**
@@ -1019,7 +1019,12 @@ public class Application {
             String propertySource = srcAttr.getNodeValue();
             URL propertiesURL = Application.class.getResource(propertySource);
             Properties properties = new Properties();
-            properties.load(propertiesURL.openStream());
+            InputStream propertiesStream = propertiesURL.openStream();
+            try {
+              properties.load(propertiesStream);
+            } finally {
+              propertiesStream.close();
+            }
             for (Map.Entry<Object, Object> e : properties.entrySet()) {
               defaultResource.setProperty(e.getKey().toString(), e.getValue()
                   .toString());
@@ -1123,7 +1128,7 @@ public class Application {
     // Form exit status for restart and exit the application with the said exit
     // status.
     ExitStatus exitStatus = getExitStatusSet().getExitStatus();
-    logger.log(Level.INFO, "Restarting {0}", name);
+    logger.log(Level.INFO, "Restarting {0}", getName());
     exit(exitStatus.getIntValue());
   }
 
@@ -1187,7 +1192,7 @@ public class Application {
     }
 
     // exit from application
-    logger.log(Level.INFO, "Shutdown {0}", name);
+    logger.log(Level.INFO, "Shutdown {0}", getName());
     exit(exitStatus.getIntValue());
   }
 
@@ -1207,10 +1212,10 @@ public class Application {
   public void pause(boolean pause) {
     if (pause) {
       fireApplicationEvent(new ApplicationEvent(this, ApplicationEvent.Type.PAUSE));
-      logger.info("Pause " + name);
+      logger.info("Pause " + getName());
     } else {
       fireApplicationEvent(new ApplicationEvent(this, ApplicationEvent.Type.RESUME));
-      logger.info("Resume " + name);
+      logger.info("Resume " + getName());
     }
   }
 
