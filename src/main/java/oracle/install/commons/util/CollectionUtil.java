@@ -1,5 +1,6 @@
 package oracle.install.commons.util;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +28,16 @@ public final class CollectionUtil {
     if (a == null || b == null) {
       return a == b;
     }
-    return a.size() == b.size() && a.containsAll(b) && b.containsAll(a);
+    if (a.size() != b.size()) {
+      return false;
+    }
+    List<Object> rest = new ArrayList<Object>(b);
+    for (Object o : a) {
+      if (!rest.remove(o)) {
+        return false;
+      }
+    }
+    return rest.isEmpty();
   }
 
   /**
