@@ -364,11 +364,11 @@ public class ErrorInfo {
   public String getDetailedMessage() {
     Resource resource = Application.getInstance().getResource(StringResourceBundle.class.getName());
     String errorMsg = "";
-    if(!getMessage().isEmpty())
+    if(getMessage() != null && !getMessage().isEmpty())
       errorMsg = getMessage() + "\n";
-    if(!getCause().isEmpty())
+    if(getCause() != null && !getCause().isEmpty())
       errorMsg += resource.getString("ErrorMessage.details.titles.cause", "Cause") + ": " + getCause() + "\n";
-    if(!getAction().isEmpty())
+    if(getAction() != null && !getAction().isEmpty())
       errorMsg += resource.getString("ErrorMessage.details.titles.action", "Action") + ": " + getAction() + "\n";
     
     if(extraDetails != null) {
