@@ -91,8 +91,12 @@ public class ExceptionManager {
         for (String entry : exceptionEntries) {
           String[] keyValue = entry.split(":");
           if (keyValue != null && keyValue.length == 2) {
-            customSeverityMap.put(keyValue[0].toUpperCase(),
-                Severity.valueOf(keyValue[1].toUpperCase()));
+            try {
+              customSeverityMap.put(keyValue[0].trim().toUpperCase(),
+                  Severity.valueOf(keyValue[1].trim().toUpperCase()));
+            } catch (IllegalArgumentException e) {
+              // skip entries that do not name a known severity
+            }
           }
         }
       }
