@@ -91,8 +91,8 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor {
         vBuffer.append(String.format("[%s] %s", vSeverity, vStatusMessage.getMessage()));
         System.out.println(vBuffer.toString());
         vBuffer.setLength(0);
-        reportStatus(pMessages);
       }
+      reportStatus(pMessages);
     }
 
     return defaultOption;
@@ -212,8 +212,10 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor {
       try {
         // let's create the certificate from the file
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
-        InputStream is = new BufferedInputStream(new FileInputStream(certificatePath));
-        Certificate ca = cf.generateCertificate(is);
+        Certificate ca;
+        try (InputStream is = new BufferedInputStream(new FileInputStream(certificatePath))) {
+          ca = cf.generateCertificate(is);
+        }
 
         // create a KeyStore containing our trusted CAs
         String keyStoreType = KeyStore.getDefaultType();
