@@ -129,7 +129,7 @@ public class FixedGridContent extends Content {
       int len = string.length();
       int endIndex = Math.min(len, width);
       string = string.substring(0, endIndex);
-      if (endIndex < len) {
+      if (endIndex < len && endIndex >= 3) {
         string = string.substring(0, endIndex - 3);
         string += "...";
       }
@@ -220,7 +220,8 @@ public class FixedGridContent extends Content {
       totalUnallocatedWidth -= normalizedWidth;
     }
     // Adjust the width to the last Column
-    normalizedWidths[columnWidths.length - 1] += totalUnallocatedWidth;
+    normalizedWidths[columnWidths.length - 1] =
+        Math.max(1, normalizedWidths[columnWidths.length - 1] + totalUnallocatedWidth);
     return normalizedWidths;
   }
 
