@@ -189,7 +189,7 @@ public class CompositeJob extends Job {
       reverted |= JobHelper.revertJob(jobs.get(i));
     }
     if (getRevertible() != null) {
-      reverted = super.revertJob();
+      reverted |= super.revertJob();
     }
     return reverted;
   }
