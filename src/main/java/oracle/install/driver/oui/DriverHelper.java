@@ -65,7 +65,14 @@ public class DriverHelper
       // more.
       ArrayList<String> propsClone = (ArrayList<String>) props.clone();
       Properties propVarObj = new Properties();
-      propVarObj.load(inpStrVarProp);
+      try
+      {
+        propVarObj.load(inpStrVarProp);
+      }
+      finally
+      {
+        inpStrVarProp.close();
+      }
       
       Iterator itOuiVars = (Iterator) propVarObj.keySet().iterator();
       while (itOuiVars.hasNext())
@@ -100,7 +107,14 @@ public class DriverHelper
       HashMap<String, Object> sourceClone = (HashMap<String, Object>) source.clone();
       target = new HashMap<String, Object>();
       Properties propVarObj = new Properties();
-      propVarObj.load(inpStrVarProp);
+      try
+      {
+        propVarObj.load(inpStrVarProp);
+      }
+      finally
+      {
+        inpStrVarProp.close();
+      }
       Iterator itOuiVars=(Iterator)propVarObj.keySet().iterator();
       while(itOuiVars.hasNext()) {
         String currentOUIKey = itOuiVars.next().toString();
@@ -283,7 +297,15 @@ public class DriverHelper
       try
       {
         // A load failure is only logged. props stays empty, so null is returned.
-        props.load(mappingsURL.openStream());
+        InputStream in = mappingsURL.openStream();
+        try
+        {
+          props.load(in);
+        }
+        finally
+        {
+          in.close();
+        }
       }
       catch (IOException e)
       { 
