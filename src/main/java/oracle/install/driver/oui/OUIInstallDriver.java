@@ -163,8 +163,12 @@ public abstract class OUIInstallDriver<T> extends OUISetupDriver<T>
        {     	   
            configToolsManager.perform(retry, configJob, oracleHome,
            runFailedAndPendingJobsOnly, progressUI ,getPasswords(true));
+           logger.log(Level.INFO, "Completed Configuration");
        }
-       logger.log(Level.INFO, "Completed Configuration");
+       else
+       {
+           logger.log(Level.INFO, "configToolsManager not initialized");
+       }
    }
 
     /**
