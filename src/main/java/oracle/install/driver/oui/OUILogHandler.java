@@ -313,7 +313,7 @@ public class OUILogHandler extends Handler
 			}
 			
 			Level level = record.getLevel();
-			if ( !directLoggingEnabled ) 
+			if ( !directLoggingEnabled || logWriter == null ) 
 			{
 				//Send the message to the OIIO logging framework using
 				//the native API
