@@ -1109,9 +1109,9 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T> {
     }
 
     /**
-     * Takes the exit code from OiicExitCode when OUIExitStatus knows it. Otherwise local success
-     * gives SUCCESS; local failure with remote success gives LOCAL_SUCCESS_REMOTE_FAILURE; both
-     * failing gives FAILURE.
+     * Takes the exit code from OiicExitCode when OUIExitStatus knows it. Otherwise local and remote
+     * success gives SUCCESS; local success with remote failure gives LOCAL_SUCCESS_REMOTE_FAILURE;
+     * local failure gives FAILURE.
      */
     private void setExitStatus(boolean local, boolean remote) {
         logger.info("isSuccessfullInstallation: " + local);
@@ -1122,8 +1122,8 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T> {
         int exitCode = OiicExitCode.getExitCode();
         ExitStatus exitStatus = OUIExitStatus.valueOf(exitCode);
         if (exitStatus == null) {
-            exitStatus = local ? OUIExitStatus.SUCCESS : ((remote ? OUIExitStatus.LOCAL_SUCCESS_REMOTE_FAILURE
-                                                                   : OUIExitStatus.FAILURE));
+            exitStatus = local ? ((remote ? OUIExitStatus.SUCCESS : OUIExitStatus.LOCAL_SUCCESS_REMOTE_FAILURE))
+                               : OUIExitStatus.FAILURE;
         }
         Application.addExitStatus(exitStatus);
     }
