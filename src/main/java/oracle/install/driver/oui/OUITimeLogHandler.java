@@ -128,6 +128,7 @@ public class OUITimeLogHandler implements ApplicationProgressListener {
     if (logDir != null && logDir.length() > 0) {
       try {
         timeLog = new File(logDir, InstallManager.getLogger().getLogName("time"));
+        timeLog.createNewFile();
         Set<PosixFilePermission> perms = new HashSet<PosixFilePermission>();
         perms.add(PosixFilePermission.OWNER_READ);
         perms.add(PosixFilePermission.OWNER_WRITE);
@@ -175,6 +176,13 @@ public class OUITimeLogHandler implements ApplicationProgressListener {
       }
       case END: {
         try {
+          boolean matched = false;
+          for (EventDetails pending : this.eventStack) {
+            matched |= pending.getId().equals(e.getId());
+          }
+          if (!matched) {
+            break;
+          }
           EventDetails eventDetails = this.eventStack.pop();
           while (!eventDetails.getId().equals(e.getId())) {
             eventDetails = this.eventStack.pop();
