@@ -152,8 +152,10 @@ public class RemoteCopyJob extends Job implements Callable<Void> {
               if (saveInvJob != null) {
                 Resource resource = Application.getInstance().getResource(
                     DriverConstants.STRING_RESOURCE_BUNDLE_NAME);
-                progressBar.log(Level.INFO, resource.getString("setupJob.install.remoteinventorycopy.text",
-                    "Saving cluster inventory"));
+                if (progressBar != null) {
+                  progressBar.log(Level.INFO, resource.getString("setupJob.install.remoteinventorycopy.text",
+                      "Saving cluster inventory"));
+                }
                 saveInvJob.setStatus(Status.SUCCEEDED);
                 logger.finest("Job:" + saveInvJob.getDescription() + " completed with the status:"
                     + saveInvJob.getStatus());
