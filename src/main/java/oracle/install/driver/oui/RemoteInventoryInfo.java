@@ -158,7 +158,7 @@ public class RemoteInventoryInfo {
      */
     public List<String> getNodesWithSameHome(String nodes[], String oracleHome){
         List<String> nodesWithSameHome = new ArrayList<String>();
-        if( remoteHomes.contains(oracleHome) ){
+        if( remoteHomes != null && remoteHomes.contains(oracleHome) ){
             for(String node: nodes){
                 if(RemoteInventoryInfo.getInstance(node).isHomeWithLocationExist(oracleHome))
                     nodesWithSameHome.add(node);
