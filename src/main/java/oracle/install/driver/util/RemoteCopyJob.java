@@ -178,21 +178,28 @@ public class RemoteCopyJob extends Job implements Callable<Void>,Retriable<Remot
 					SetupDriver<?> setupDriver = SetupDriver.getInstance();
 					try {
 						setupDriver.updateConfig(failedNodes);
+						failedRemoteNodes = null;
+						this.setStatus(Status.SUCCEEDED);
 					} catch (SetupDriverException e) {
 						logger.log(Level.WARNING, "SetupDriverException occurred while removing bad nodes.", e);
+						this.setStatus(Status.FAILED);
 					}
-					failedRemoteNodes = null;
-					this.setStatus(Status.SUCCEEDED);
 				} else {
-					progressUI.log(Level.INFO, resource.getString("RemoteCopy.failed.message", "Copying {0} to remote nodes failed.", oracleHome));
+					if(progressUI != null) {
+						progressUI.log(Level.INFO, resource.getString("RemoteCopy.failed.message", "Copying {0} to remote nodes failed.", oracleHome));
+					}
 					this.setStatus(Status.FAILED);
 				}
 			} else { //Not a RemoteOperationException
-				progressUI.log(Level.INFO, resource.getString("RemoteCopy.failed.message", "Copying {0} to remote nodes failed.", oracleHome));
+				if(progressUI != null) {
+					progressUI.log(Level.INFO, resource.getString("RemoteCopy.failed.message", "Copying {0} to remote nodes failed.", oracleHome));
+				}
 				ExceptionManager.handle(jobException);
 			}
 		} else {
-			progressUI.log(Level.INFO, resource.getString("RemoteCopy.failed.message", "Copying {0} to remote nodes failed.", oracleHome));
+			if(progressUI != null) {
+				progressUI.log(Level.INFO, resource.getString("RemoteCopy.failed.message", "Copying {0} to remote nodes failed.", oracleHome));
+			}
 			ExceptionManager.handle(jobException);
 		}		
 	}
