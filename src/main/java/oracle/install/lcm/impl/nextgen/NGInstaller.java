@@ -393,12 +393,12 @@ public class NGInstaller implements Installer {
             String[] fs = value.trim().split(",");
             for (String feature : fs)
             {
-                splitIndex = feature.indexOf(":");
                 feature = feature.replace("\"", "");
+                splitIndex = feature.indexOf(":");
                 if (splitIndex > 0)
                 {
-                    name = feature.substring(0, splitIndex - 1);
-                    version = feature.substring(splitIndex);
+                    name = feature.substring(0, splitIndex);
+                    version = feature.substring(splitIndex + 1);
 
                     OiiolTextLogger.appendText(feature, Level.FINEST);
                     features.add(new Reference(name, version));
