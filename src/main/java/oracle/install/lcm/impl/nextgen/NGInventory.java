@@ -418,7 +418,16 @@ public class NGInventory extends BaseInventory
       StatusMessages<ValidationStatusMessage> retVal = new StatusMessages<ValidationStatusMessage>();
 
       // Check the name of the Oracle Home
-      OiiiOracleHomeInfo localHome = this.getInventory().getHomeWithLocation(remoteHome.getLocation()); 
+      OiiiInstallInventory localInv = this.getInventory();
+      OiiiOracleHomeInfo localHome = localInv == null ? null : localInv.getHomeWithLocation(remoteHome.getLocation()); 
+      if (localHome == null)
+      {
+          retVal.add(new ValidationStatusMessage(InventoryErrorCode.ORACLE_HOME_INCONSISTENCY,
+                                                 remoteNode,
+                                                 new ArrayList<OiiiCompInstallID>(),
+                                                 getRemoteHomeProds(remoteHome)));
+          return retVal;
+      }
       String localName = localHome.getName();
       String remoteName = remoteHome.getName();
       
@@ -679,7 +688,12 @@ public class NGInventory extends BaseInventory
                 if (instInv != null)
                 {
                     OiisCompContext context = null;
-                    int homeIndex = instInv.getHomeWithLocation(home).getIndex();
+                    OiiiOracleHomeInfo homeInfo = instInv.getHomeWithLocation(home);
+                    if (homeInfo == null)
+                    {
+                        return null;
+                    }
+                    int homeIndex = homeInfo.getIndex();
                     Vector<OiiiCompInvEntry> comps = instInv.getAllCompsVect(homeIndex);
                     for (OiiiCompInvEntry comp : comps)
                     {
