@@ -61,6 +61,7 @@ public class NGShiphome extends BaseShiphome {
 			 }
 		}catch(Exception e)
 		{
+			OiiolTextLogger.appendText("Error occurred while esimating the install type size \n"+e.getMessage(), OiiolTextLogger.LOG_WARNING);
 			
 		}
 		return (long)0;
