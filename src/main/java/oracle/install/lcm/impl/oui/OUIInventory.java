@@ -687,7 +687,11 @@ public class OUIInventory extends BaseInventory {
         OiiiInstallInventory instInv = inv.getInstallInventory();
         if (instInv != null) {
           OiisCompContext context = null;
-          int homeIndex = instInv.getHomeWithLocation(home).getIndex();
+          OiiiOracleHomeInfo homeInfo = instInv.getHomeWithLocation(home);
+          if (homeInfo == null) {
+            return null;
+          }
+          int homeIndex = homeInfo.getIndex();
           Vector<OiiiInstallCompInvEntry> comps = instInv.getAllCompsVect(homeIndex);
           for (OiiiInstallCompInvEntry comp : comps) {
             if (StringUtils.equals(comp.getCompInstallID().getName(), component, true)) {
