@@ -21,6 +21,7 @@ import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -206,7 +207,7 @@ public class ClusterVerification {
         CheckTask check = new CheckTask(name, measure.substring(0, measure.indexOf(':')).trim(),
             measure.substring(measure.indexOf(':') + 1).trim(), f[2].trim(),
             f[3].trim().equalsIgnoreCase("yes"),
-            f.length > 4 ? SeverityType.valueOf(f[4].trim().toUpperCase()) : SeverityType.CRITICAL,
+            f.length > 4 ? SeverityType.valueOf(f[4].trim().toUpperCase(Locale.ROOT)) : SeverityType.CRITICAL,
             f.length > 5 ? f[5].trim() : "Checks that " + measure.replaceFirst(":", " ")
                 + " is " + f[2].trim() + ".",
             f.length > 6 && f[6].trim().equalsIgnoreCase("yes"));

@@ -741,7 +741,7 @@ public class Application {
     if (((index = args.indexOf("-logLevel")) != -1) && (index + 1 < args.size())) {
       String name = args.get(index + 1);
       try {
-        logLevel = Level.parse(name.toUpperCase());
+        logLevel = Level.parse(name.toUpperCase(Locale.ROOT));
       } catch (Exception e) {
         // Do nothing.
       }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Level;
 
@@ -93,7 +94,7 @@ public class ExceptionManager {
           if (keyValue != null && keyValue.length == 2) {
             try {
               customSeverityMap.put(keyValue[0].trim().toUpperCase(),
-                  Severity.valueOf(keyValue[1].trim().toUpperCase()));
+                  Severity.valueOf(keyValue[1].trim().toUpperCase(Locale.ROOT)));
             } catch (IllegalArgumentException e) {
               // skip entries that do not name a known severity
             }

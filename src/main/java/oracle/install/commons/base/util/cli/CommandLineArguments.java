@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
@@ -432,7 +433,7 @@ public class CommandLineArguments {
     CommandLineArgument arg = new CommandLineArgument();
     arg.setName(e.getAttribute("name"));
     CommandArgType type = e.getAttribute("type").isEmpty() ? CommandArgType.OPTION
-        : CommandArgType.valueOf(e.getAttribute("type").toUpperCase());
+        : CommandArgType.valueOf(e.getAttribute("type").toUpperCase(Locale.ROOT));
     arg.setType(type);
     ValueExpectedType expected = ValueExpectedType.getEnumMember(e.getAttribute("valueExpected"));
     arg.setValueExpected(expected != null ? expected : type == CommandArgType.OPTION ? ValueExpectedType.TRUE : ValueExpectedType.FALSE);
@@ -454,7 +455,7 @@ public class CommandLineArguments {
     if (!platforms.isEmpty()) {
       List<CommandLineArgument.Platform> supported = new ArrayList<CommandLineArgument.Platform>();
       for (String platform : platforms) {
-        supported.add(CommandLineArgument.Platform.valueOf(platform.toUpperCase()));
+        supported.add(CommandLineArgument.Platform.valueOf(platform.toUpperCase(Locale.ROOT)));
       }
       arg.setSupportedPlatforms(supported);
     }
@@ -468,7 +469,7 @@ public class CommandLineArguments {
       for (int j = 0; j < deps.getLength(); j++) {
         Element d = (Element) deps.item(j);
         context.getDependencies().add(new CommandLineArgumentDependency(d.getAttribute("name"),
-            CommandArgDependencyType.valueOf(d.getAttribute("type").isEmpty() ? "MANDATORY" : d.getAttribute("type").toUpperCase()),
+            CommandArgDependencyType.valueOf(d.getAttribute("type").isEmpty() ? "MANDATORY" : d.getAttribute("type").toUpperCase(Locale.ROOT)),
             d.getAttribute("resourceId").isEmpty() ? null : d.getAttribute("resourceId")));
       }
       contexts.add(context);
