@@ -874,7 +874,7 @@ public class BeanStoreUtils {
 				} else if (!isValidXmlString (key) || !isValidXmlString (value)) {
 					logger.log(Level.FINEST, "Ignoring " + key + ":" + value + " property as it contains invalid XML characters");
 				} else {
-					writer.printf ("%s=%s%n", key, value);
+					writer.printf ("%s=%s%n", key, PropertyFileFormat.escape (value));
 				}
 			}
 			// Closing the PrintWriter flushes it into the byte buffer; without it the bytes taken

@@ -20,6 +20,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import oracle.install.commons.bean.properties.PropertiesBeanStoreReader;
+
 /**
  * key=value text (a response file) as an XML bean store: each key becomes an element under the
  * root, holding its value; a value {"a","b"} becomes entries named value. Keys that are no XML
@@ -47,7 +49,7 @@ public class PropertyFileFormat extends XmlBeanStoreFormat {
       }
       String value = properties.getProperty(key).trim();
       if (value.startsWith("{") && value.endsWith("}")) {
-        for (String entry : value.substring(1, value.length() - 1).split(",")) {
+        for (String entry : PropertiesBeanStoreReader.entries(value.substring(1, value.length() - 1))) {
           entry = entry.trim();
           if (!entry.isEmpty()) {
             Element e = document.createElement("value");
@@ -86,7 +88,7 @@ public class PropertyFileFormat extends XmlBeanStoreFormat {
     out.flush();
   }
 
-  private static String escape(String value) {
+  public static String escape(String value) {
     StringBuilder sb = new StringBuilder();
     for (int i = 0; i < value.length(); i++) {
       char c = value.charAt(i);
