@@ -412,7 +412,7 @@ public class Installer extends FlowApplication{
             for(Iterator<String> i=argsList.iterator(); i.hasNext();)
             {
                 String arg = i.next();
-                if(arg.equalsIgnoreCase(CommandLineOption.RESPONSE_FILE))
+                if(arg.equalsIgnoreCase(CommandLineOption.RESPONSE_FILE) && i.hasNext())
                 {
                     String responseFileLocation = i.next();
                     File responseFile = new File(responseFileLocation);
