@@ -166,7 +166,7 @@ public class OUITimeLogHandler implements ApplicationProgressListener {
     switch (e.getType()) {
       case START: {
         eventStack.push(new EventDetails(e.getId(), System.currentTimeMillis()));
-        if (!this.directLogEnabled) {
+        if (!this.directLogEnabled || logWriter == null) {
           OiixDebug.printTimeMsg(e.getMessage(), 0L);
         } else if (logWriter != null) {
           logWriter.println(DELIM + e.getMessage() + DELIM + " 0 " + DELIM + System.currentTimeMillis());
@@ -188,7 +188,7 @@ public class OUITimeLogHandler implements ApplicationProgressListener {
             eventDetails = this.eventStack.pop();
           }
           if (eventDetails != null) {
-            if (!this.directLogEnabled) {
+            if (!this.directLogEnabled || logWriter == null) {
               OiixDebug.printTimeMsg(e.getMessage(), System.currentTimeMillis() - eventDetails.getTimeInMili());
             } else if (logWriter != null) {
               logWriter.println(DELIM
