@@ -215,7 +215,7 @@ public class FixedGridContent extends Content {
     int[] normalizedWidths = new int[columnWidths.length];
     int totalUnallocatedWidth = totalAllowedWidth;
     for (int i = 0; i < normalizedWidths.length; i++) {
-      int normalizedWidth = Math.round(ratio[i] * columnWidths[i]);
+      int normalizedWidth = Math.max(1, Math.round(ratio[i] * columnWidths[i]));
       normalizedWidths[i] = normalizedWidth;
       totalUnallocatedWidth -= normalizedWidth;
     }
