@@ -172,12 +172,12 @@ public class PrereqResultMessageBuilder {
 		if (task != null) {
 			if (!shortMessage) {
 				// append Name
-				messageBuffer.append(task.getElementName()).append(" - ");
+				messageBuffer.append(StringUtils.textToHtml(task.getElementName())).append(" - ");
 			}
 			// append description
 			String desc = task.getDescription();
 			messageBuffer
-					.append(desc != null ? desc
+					.append(desc != null ? StringUtils.textToHtml(desc)
 							: !shortMessage ? resource
 									.getString(
 											"prereqCheckerPane.details.emptyValue",

@@ -63,8 +63,9 @@ public class PrereqCheckerTest {
     String summary = builder.getShortMessage(job, true, PrereqResultMessageBuilder.NOTHING);
     assertTrue(summary, summary.contains("[node2]"));
     String shortNode = builder.getShortMessage(job, true, "NODE2");
-    assertTrue(shortNode, shortNode.contains(">=4096") && shortNode.contains("100"));
+    assertTrue(shortNode, shortNode.contains("&gt;=4096") && shortNode.contains("100"));
     String detailed = builder.getDetailedMessage(job, true, "node2");
+    assertTrue(detailed, detailed.contains("Expected Value</td><td>&nbsp;:&nbsp;&gt;=4096</td>"));
     assertTrue(detailed, detailed.contains("failed on node &quot;node2&quot;: expected value &quot;&gt;=4096&quot;,"
         + " actual value &quot;100&quot;"));
   }
