@@ -493,7 +493,13 @@ public class OUIInventory extends BaseInventory {
     StatusMessages<ValidationStatusMessage> retVal = new StatusMessages<ValidationStatusMessage>();
 
     //Get the local Home Information for the local home as present in the context.
-    OiiiOracleHomeInfo localHome = getInventory().getHomeWithLocation(remoteHome.getLocation());
+    OiiiInstallInventory localInv = getInventory();
+    OiiiOracleHomeInfo localHome = localInv == null ? null : localInv.getHomeWithLocation(remoteHome.getLocation());
+    if (localHome == null) {
+      retVal.add(new ValidationStatusMessage(InventoryErrorCode.ORACLE_HOME_INCONSISTENCY, remoteNode,
+                                             new ArrayList<OiiiCompInstallID>(), getRemoteHomeProds(remoteHome)));
+      return retVal;
+    }
     //Local Home name
     String localName = localHome.getName();
     //Remote home name
