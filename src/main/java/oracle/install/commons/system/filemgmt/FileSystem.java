@@ -563,7 +563,9 @@ public class FileSystem {
           parentDir.mkdirs();
         }
         if (!entryName.endsWith("/")) {
-          __copy(zin, new FileOutputStream(file), true);
+          try (OutputStream out = new FileOutputStream(file)) {
+            __copy(zin, out, true);
+          }
         }
       }
       } finally {
@@ -599,7 +601,9 @@ public class FileSystem {
         name = name.replace('\\', '/');
         ZipEntry entry = new ZipEntry(name);
         zout.putNextEntry(entry);
-        __copy(new FileInputStream(file), zout, false);
+        try (InputStream in = new FileInputStream(file)) {
+          __copy(in, zout, false);
+        }
         zout.closeEntry();
       }
     }    
@@ -726,7 +730,9 @@ public class FileSystem {
             filePathString = filePathString.replace('\\', '/');
             ZipEntry entry = new ZipEntry(filePathString);
             zout.putNextEntry(entry);
-            __copy(new FileInputStream(filePath), zout, false);
+            try (InputStream in = new FileInputStream(filePath)) {
+              __copy(in, zout, false);
+            }
             zout.closeEntry();
             archiveSize = archiveSize + entry.getCompressedSize(); 
        }
