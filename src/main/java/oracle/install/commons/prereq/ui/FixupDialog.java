@@ -21,6 +21,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -33,6 +34,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 import oracle.install.commons.swing.LayoutUtils;
@@ -90,8 +92,21 @@ public class FixupDialog extends JDialog {
      * @return <code>FixupDialog.OK</code> if user presses the OK button.
      *         <code>FixupDialog.CANCEL</code> otherwise.
      */
-    public static int showDialog(Component frameComp, String scriptLocation, List<String> nodes,
-                                 boolean enableAutoFixupExecution) {
+    public static int showDialog(final Component frameComp, final String scriptLocation, final List<String> nodes,
+                                 final boolean enableAutoFixupExecution) {
+        // The dialog is built and shown on the event thread; a caller on another thread waits there.
+        if (!SwingUtilities.isEventDispatchThread()) {
+            try {
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run() {
+                        showDialog(frameComp, scriptLocation, nodes, enableAutoFixupExecution);
+                    }
+                });
+            } catch (InterruptedException | InvocationTargetException e) {
+                return CANCEL;
+            }
+            return value;
+        }
         Frame frame = JOptionPane.getFrameForComponent(frameComp);
         // Reset before each showing, so a previous OK cannot leak into this call's result.
         value = CANCEL;
