@@ -70,6 +70,21 @@ public class BeanStoreUtilsTest {
   }
 
   @Test
+  public void backslashesAndCommasInValuesComeBackAsWritten() throws Exception {
+    ResponseBean bean = new ResponseBean();
+    bean.setOracleHome("C:\\app\\h\u00e9llo");
+    bean.setNodes(Arrays.asList("a,b", "c"));
+    Properties written = new Properties();
+    BeanStoreUtils.storeAsProperties(written, bean);
+    assertEquals(bean.getNodes(), BeanStoreUtils.restoreFromProperties(written, ResponseBean.class).getNodes());
+    File rsp = folder.newFile("windows.rsp");
+    BeanStoreUtils.storeAsXML(rsp, bean);
+    ResponseBean again = BeanStoreUtils.restoreFromXML(rsp, ResponseBean.class);
+    assertEquals(bean.getOracleHome(), again.getOracleHome());
+    assertEquals(bean.getNodes(), again.getNodes());
+  }
+
+  @Test
   public void malformedStoreGivesBeanStoreErrorMessage() throws Exception {
     File xml = folder.newFile("bad.xml");
     try (FileWriter w = new FileWriter(xml)) {

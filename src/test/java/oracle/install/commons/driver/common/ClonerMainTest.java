@@ -99,8 +99,10 @@ public class ClonerMainTest {
   }
 
   @Test
-  public void helpPrintsTheUsage() throws Exception {
+  public void helpAndAnOptionWithoutItsValuePrintTheUsage() throws Exception {
     assertEquals(0, run("-help"));
     assertTrue(output, output.contains("-ORACLE_HOME_NAME") && output.contains("-OSRACDBA_GROUP"));
+    assertEquals(Application.CommonExitStatus.INVALID_USER_INPUT.getIntValue(), run("-ORACLE_BASE", tmp.getRoot().getPath(), "-ORACLE_HOME"));
+    assertTrue(output, output.contains("-ORACLE_HOME_NAME"));
   }
 }

@@ -61,11 +61,12 @@ public class FileSystemTest {
 
     // copy of a directory tree through a filter
     File tree = new File(tmp.getRoot(), "tree");
-    FileSystem.copy(new File(tmp.getRoot(), "src"), tree, new FileFilter() {
+    FileFilter logs = new FileFilter() {
       public boolean accept(File f) {
         return f.isDirectory() || f.getName().endsWith(".log");
       }
-    });
+    };
+    FileSystem.copy(new File(tmp.getRoot(), "src"), tree, logs);
     assertEquals("beta", read(new File(tree, "sub/b.log")));
     assertFalse(new File(tree, "a.txt").exists());
 
@@ -92,6 +93,11 @@ public class FileSystemTest {
     try (ZipFile entries = new ZipFile(zip)) {
       assertEquals("c.txt", entries.entries().nextElement().getName());
     }
+
+    // a move through a filter leaves the files that the filter passes over
+    FileSystem.move(new File(tmp.getRoot(), "src"), new File(tmp.getRoot(), "logs"), logs);
+    assertEquals("beta", read(new File(tmp.getRoot(), "logs/sub/b.log")));
+    assertEquals("alpha", read(src));
 
     // delete removes the whole tree
     FileSystem.delete(out);
@@ -132,6 +138,11 @@ public class FileSystemTest {
     assertFails(FileSystemErrorCode.INVALID_ARCHIVE, missing + " is not a valid archive", new Runnable() {
       public void run() {
         FileSystem.extract(missing, tmp.getRoot());
+      }
+    });
+    assertFails(FileSystemErrorCode.INVALID_ARCHIVE, src + " is not a valid archive", new Runnable() {
+      public void run() {
+        FileSystem.extract(src, tmp.getRoot());
       }
     });
     assertFails(FileSystemErrorCode.NOT_A_DIRECTORY, src + " is not a directory", new Runnable() {

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -96,6 +97,21 @@ public class CommandLineArgumentHandlerTest {
       assertTrue(h.isArgumentPassed("rac"));
     } finally {
       System.clearProperty("application.commandline.currentContextId");
+    }
+  }
+
+  @Test
+  public void argumentKindsInLowerCaseReadAlikeInATurkishLocale() throws Exception {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      CommandLineArgumentHandler h = tool("tr", "<argument name='clone' type='flag' optionalDependents='option'/>"
+          + "<argument name='home' type='option'/>");
+      h.processCommandLineArguments(Arrays.asList("-clone", "-home", "/h"));
+      assertEquals("/h", h.getArgumentValue("home"));
+      assertEquals("home", h.getPassedArgumentsAsTreeMap().get("clone").get(0).getArgDependencies().get(0).getArgName());
+    } finally {
+      Locale.setDefault(locale);
     }
   }
 
