@@ -218,7 +218,6 @@ public class SwingUtils {
      * @param type dialog type
      * @return dialog instance
      */
-    @SuppressWarnings("unchecked")
     public static <A extends Dialog> A createDialog(Component owner, Class<A> type) {
         A dialog = null;
 
@@ -234,14 +233,14 @@ public class SwingUtils {
         }
 
         if (root instanceof Dialog) {
-            dialog = (A) createDialog(type, Dialog.class, root);
+            dialog = createDialog(type, Dialog.class, root);
         }
         else if (root instanceof Frame) {
-            dialog = (A) createDialog(type, Frame.class, root);
+            dialog = createDialog(type, Frame.class, root);
         }
         else {
             // no dialog or frame root available, so create the dialog without an owner
-            dialog = (A) createDialog(type, Frame.class, null);
+            dialog = createDialog(type, Frame.class, null);
         }
         return dialog;
     }

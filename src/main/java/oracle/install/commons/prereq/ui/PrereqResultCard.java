@@ -806,7 +806,7 @@ public class PrereqResultCard extends JTabbedPane
     if( oldStatus.contains(status) && job.getFailureSeverity() != Severity.FATAL_NOT_IGNORABLE )
     {
       jobStatusMap.put(job, status);
-      ((Job)job).setStatus(newStatus);
+      job.setStatus(newStatus);
     }
     
     if (job instanceof CompositeJob)

@@ -806,7 +806,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
 			String contextSpecificresourceId = null;
             if (dependencyMap != null && dependencyMap.size() > 0)
             {
-              contextSpecificresourceId = ((CommandLineArgumentDependency)dependencyMap.get(dependent)).getResourceId();
+              contextSpecificresourceId = dependencyMap.get(dependent).getResourceId();
             }
 			if (dependent.contains("|")) {
 				dependent = replaceDeprecatedArg(dependent,arguments);
