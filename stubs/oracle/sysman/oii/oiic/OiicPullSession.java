@@ -282,8 +282,7 @@ public class OiicPullSession
       List<String> all = new ArrayList<String>(h.getNodes());
       for (String n : nodes.isEmpty() ? newNodes : nodes)
         if (!all.contains(n)) all.add(n);
-      final OiiiOracleHomeInfo fh = h;
-      attempt("Saving the inventory " + inv, () -> register(area, fh.getName(), homeDir.getPath(), fh.isCrs(), all));
+      attempt("Saving the inventory " + inv, () -> register(area, h.getName(), homeDir.getPath(), h.isCrs(), all));
       remoteSuccess = registerOnNodes(newNodes, inv, group, h.getName(), home, h.isCrs(), all) && !newNodes.isEmpty();
       done(OiifrProgressPhases.ADD_NODE_SAVE_INV_PHASE);
       scripts.add(new OiifmRootShInfo(rootSh.getPath(), newNodes.toArray(new String[0])));

@@ -255,9 +255,7 @@ public class InstallProgressMonitor extends DefaultProgressMonitor implements Oi
   
     @Override       
     public Job getJob(Object jobId){     
-	    Job expectedJob = null;
-	    expectedJob = findJob(getJobList(), jobId);    
-	    return expectedJob;
+	    return findJob(getJobList(), jobId);
     }
     
     /**

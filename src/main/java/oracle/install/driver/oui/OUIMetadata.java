@@ -100,8 +100,7 @@ public class OUIMetadata
 	{
 		logger.log(Level.INFO, "Reading shiphome metadata from {0}", metadataFile);
 		XmlBeanStoreSource source = new XmlBeanStoreSource(metadataFile.toURL(), new XmlBeanStoreFormat(null, null, ext2raw, null));
-		OUIMetadata metadata = BeanStoreUtils.restoreFromXML(source, OUIMetadata.class);
-		return metadata;
+		return BeanStoreUtils.restoreFromXML(source, OUIMetadata.class);
 	}
 
 	public static boolean is32BitShiphome(String metadataFileLoc) {

@@ -295,8 +295,7 @@ public class RootScriptJob  extends CompositeJob implements Callable<Void>, Retr
     }
     
     public OiifmIRootShInfo[] getRootScripts() {
-        OiifmIRootShInfo[] rootScripts = setupJob.getRootScripts();    
-        return rootScripts;
+        return setupJob.getRootScripts();
     }
 
     public void setRootScripts(OiifmIRootShInfo[] rootScripts) {

@@ -53,9 +53,7 @@ public class ComponentConfigBuilder
 	   throws Exception
 	{
 		ComponentConfigSource source = new ComponentConfigSource(configFile);
-		ComponentConfig bean = getComponentBean(source, reload);
-		
-		return bean;
+		return getComponentBean(source, reload);
 	}
    
    public ComponentConfig getComponentBean(ComponentConfigSource source)
@@ -86,9 +84,7 @@ public class ComponentConfigBuilder
       throws Exception
    {
       ComponentConfigSource source = new ComponentConfigSource(configURL);
-      ComponentConfig bean = buildComponentBean(source);
-      
-      return bean;
+      return buildComponentBean(source);
    }  
    
    public ComponentConfig buildComponentBean(ComponentConfigSource source)

@@ -101,14 +101,7 @@ public class PlatformInfo
    
    public boolean isWindows()
    {
-      boolean windows = false;
-      int platform = OiixPlatform.getCurrentPlatform();
-      if(OiixPlatform.isPlatInGroup(-3, platform))
-      {
-         windows = true;
-      }
-      
-      return windows;
+      return OiixPlatform.isPlatInGroup(-3, OiixPlatform.getCurrentPlatform());
    }
    
    public boolean isSolaris()
@@ -194,7 +187,6 @@ public class PlatformInfo
 
 	    // Default to x86
 	    logger.log( Level.WARNING,"Can't determine the windows hosts's bit architecture.");
-	    arch = "x86" ;
-	    return arch;
+	    return "x86";
 	}
 }

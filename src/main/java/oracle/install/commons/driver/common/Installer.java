@@ -414,9 +414,7 @@ public class Installer extends FlowApplication{
                 String arg = i.next();
                 if(arg.equalsIgnoreCase(CommandLineOption.RESPONSE_FILE) && i.hasNext())
                 {
-                    String responseFileLocation = i.next();
-                    File responseFile = new File(responseFileLocation);
-                    return responseFile;
+                    return new File(i.next());
                 }
 
             }

@@ -118,13 +118,11 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor {
    * @return
    */
   public String reportStatus(StatusMessages<? extends StatusMessage> messages) {
-    String response = "";
     String restURI = System.getProperty("application.commandline.statusbackuri");
     String certificatePath = System.getProperty("application.commandline.sslcertificate");
     HttpURLConnection conn = createConnection(restURI, certificatePath);
     String body = generateMessagesJSON(messages);
-    response = sendJSONRequest(conn, body);
-    return response;
+    return sendJSONRequest(conn, body);
   }
 
   /**
@@ -143,8 +141,7 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor {
 
       // no need for SSL
       if (!isHTTPS) {
-        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        return conn;
+        return (HttpURLConnection) url.openConnection();
       }
 
       SSLContext context = null;

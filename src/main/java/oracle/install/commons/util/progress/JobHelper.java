@@ -500,8 +500,6 @@ public class JobHelper {
 	}
 
 	public static Date getDateTime() {
-		Calendar cal = Calendar.getInstance();
-        Date date = cal.getTime();
-        return date;
+		return Calendar.getInstance().getTime();
 	}
 }
