@@ -141,19 +141,19 @@ public class PlatformInfo
          doc.getDocumentElement().normalize();
 
         
-	         NodeList nodeLst = doc.getElementsByTagName("ARU_PLATFORM_INFO");
-	         for (int s = 0; s < nodeLst.getLength(); s++) 
+	         NodeList platformInfoNodes = doc.getElementsByTagName("ARU_PLATFORM_INFO");
+	         for (int i = 0; i < platformInfoNodes.getLength(); i++) 
 	         {
 	
-	            Node fstNode = nodeLst.item(s);
+	            Node platformInfoNode = platformInfoNodes.item(i);
 	 
-	            if (fstNode.getNodeType() == Node.ELEMENT_NODE) 
+	            if (platformInfoNode.getNodeType() == Node.ELEMENT_NODE) 
 	            {
-	               Element fstElmnt = (Element) fstNode;
-	               NodeList fstNmElmntLst = fstElmnt.getElementsByTagName("ARU_ID");
-	               Element fstNmElmnt = (Element) fstNmElmntLst.item(0);
-	               NodeList fstNm = fstNmElmnt.getChildNodes();
-	               String aruId = fstNm.item(0).getNodeValue();
+	               Element platformInfoElement = (Element) platformInfoNode;
+	               NodeList aruIdElements = platformInfoElement.getElementsByTagName("ARU_ID");
+	               Element aruIdElement = (Element) aruIdElements.item(0);
+	               NodeList aruIdChildren = aruIdElement.getChildNodes();
+	               String aruId = aruIdChildren.item(0).getNodeValue();
 	               platform = Integer.parseInt(aruId);
 	            }
 	         }
