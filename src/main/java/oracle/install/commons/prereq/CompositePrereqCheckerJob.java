@@ -245,17 +245,9 @@ public class CompositePrereqCheckerJob extends CompositeJob {
 				List<Job> jobs = parent.getJobs();
 				boolean fixable = false;
 				for (Job j : jobs) {
-					Status childJobStatus;
-					boolean childFixable;
-					if (j instanceof CompositePrereqCheckerJob) {
-						CompositePrereqCheckerJob job = (CompositePrereqCheckerJob)j;
-						childJobStatus = job.getStatus();
-						childFixable = job.isFixable();
-					} else {
-						PrereqCheckerJob job = (PrereqCheckerJob)j;
-						childJobStatus = job.getStatus();
-						childFixable = job.isFixable();
-					}
+					Status childJobStatus = j.getStatus();
+					boolean childFixable = j instanceof CompositePrereqCheckerJob
+						? ((CompositePrereqCheckerJob)j).isFixable() : ((PrereqCheckerJob)j).isFixable();
 					// Only a fixable child that ended SUCCEEDED_PARTIALLY, FAILED or WARNING makes
 					// the parent fixable; a fixable child that SUCCEEDED does not.
 					if ((childJobStatus == Status.SUCCEEDED_PARTIALLY || 
