@@ -1465,12 +1465,16 @@ public class PrereqResultCard extends JTabbedPane
 
       this.setSize(new Dimension(400, 300));
 
-      Point location = parent.getLocation();
-      Dimension parentSize = parent.getSize();
-      Dimension size = this.getSize();
-      location.x += parentSize.width / 2 - size.width / 2;
-      location.y += parentSize.height / 2 - size.height / 2;
-      this.setLocation(location);
+      // With no owner window the dialog keeps its default place.
+      if (parent != null)
+      {
+        Point location = parent.getLocation();
+        Dimension parentSize = parent.getSize();
+        Dimension size = this.getSize();
+        location.x += parentSize.width / 2 - size.width / 2;
+        location.y += parentSize.height / 2 - size.height / 2;
+        this.setLocation(location);
+      }
 
       this.setAlwaysOnTop(true);
 

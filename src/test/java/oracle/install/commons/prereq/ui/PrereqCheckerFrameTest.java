@@ -32,6 +32,7 @@ import oracle.install.commons.driver.common.InstallerMain;
 import oracle.install.commons.driver.common.ProgramRun;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.JobTreeTable;
+import oracle.install.commons.util.progress.ProgressModel;
 
 public class PrereqCheckerFrameTest {
 
@@ -145,5 +146,16 @@ public class PrereqCheckerFrameTest {
     click(b -> "Exit".equals(b.getText()), "log", null);
     assertEquals(Integer.valueOf(Installer.CommonExitStatus.PREREQUISITES_NOT_MET.getIntValue()),
         await(() -> ProgramRun.lastExit));
+  }
+
+  /** A details pane outside any window gets a details dialog without an owner. */
+  @Test
+  public void detailsDialogOpensForAPaneOutsideAWindow() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    SwingUtilities.invokeAndWait(() -> {
+      PrereqResultCard card = new PrereqResultCard(new ProgressModel());
+      card.createDetailsPane();
+      assertNotNull(card.getDetailsDialog());
+    });
   }
 }
