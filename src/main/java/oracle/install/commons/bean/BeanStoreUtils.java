@@ -478,12 +478,13 @@ public class BeanStoreUtils {
 			try {
 				storeAsXML (outputStream, format, beanStoreName, secure, beans);
 			} finally {
-				// An IOException from opening or closing the file is logged and swallowed, while a
-				// BeanStoreException from the stream overload reaches the caller.
+				// An IOException from opening or closing the file is logged and reaches the caller as
+				// UNABLE_TO_SAVE_BEANSTORE, as does a BeanStoreException from the stream overload.
 				outputStream.close ();
 			}
 		} catch (IOException e) {
 			logger.warning("storeAsXML: Error while writing: " + e.getMessage());
+			throw new BeanStoreException(e, BeanStoreErrorCode.UNABLE_TO_SAVE_BEANSTORE);
 		} 
 	}
 	

@@ -100,6 +100,16 @@ public class BeanStoreUtilsTest {
   }
 
   @Test
+  public void storeThatCannotBeWrittenFails() throws Exception {
+    try {
+      BeanStoreUtils.storeAsXML(new File(folder.newFile("plain"), "response.xml"), new ResponseBean());
+      fail();
+    } catch (BeanStoreException e) {
+      assertEquals(BeanStoreErrorCode.UNABLE_TO_SAVE_BEANSTORE, e.getErrorCode());
+    }
+  }
+
+  @Test
   public void valueOfWrongTypeIsFatal() throws Exception {
     File xml = folder.newFile("wrong.xml");
     try (FileWriter w = new FileWriter(xml)) {
