@@ -37,6 +37,9 @@ public class Glasspane extends JPanel {
 	private int visibleComponentCount;
 	private ComponentListener visibilityMonitor;
 	private CursorMonitor cursorMonitor;
+	/** The events the cursor monitor listens to while the glass pane shows. */
+	private static final long CURSOR_EVENT_MASK = AWTEvent.COMPONENT_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK |
+	                                              AWTEvent.MOUSE_MOTION_EVENT_MASK | AWTEvent.MOUSE_WHEEL_EVENT_MASK;
 
 	/**
 	 * Returns the Glasspane associated with the given window
@@ -146,10 +149,7 @@ public class Glasspane extends JPanel {
 
 				@Override
 				public void componentShown(ComponentEvent e) {
-					Toolkit.getDefaultToolkit().addAWTEventListener(cursorMonitor, AWTEvent.COMPONENT_EVENT_MASK |
-				                                                                   AWTEvent.MOUSE_EVENT_MASK |
-				                                                                   AWTEvent.MOUSE_MOTION_EVENT_MASK |
-		                                                                           AWTEvent.MOUSE_WHEEL_EVENT_MASK);
+					Toolkit.getDefaultToolkit().addAWTEventListener(cursorMonitor, CURSOR_EVENT_MASK);
 				}
 			});
 	}
@@ -158,10 +158,7 @@ public class Glasspane extends JPanel {
 	public void addNotify() {
 		super.addNotify();
 		if(isVisible()) {
-			Toolkit.getDefaultToolkit().addAWTEventListener(cursorMonitor, AWTEvent.COMPONENT_EVENT_MASK |
-			                                                               AWTEvent.MOUSE_EVENT_MASK |
-			                                                               AWTEvent.MOUSE_MOTION_EVENT_MASK |
-			                                                               AWTEvent.MOUSE_WHEEL_EVENT_MASK);
+			Toolkit.getDefaultToolkit().addAWTEventListener(cursorMonitor, CURSOR_EVENT_MASK);
 		}
 	}
 
